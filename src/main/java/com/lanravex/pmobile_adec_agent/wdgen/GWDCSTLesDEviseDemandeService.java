@@ -1,0 +1,85 @@
+package com.lanravex.pmobile_adec_agent.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.poo.WDPropriete;
+import fr.pcsoft.wdjava.core.poo.WDStructure;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+/**
+ * Structure with an integer account id and a currency string. It has the same layout as
+ * GWDCSTLesDEviseTCCFinam and GWDCSTLesDEviseTNCfINAM, but they are separate types.
+ */
+class GWDCSTLesDEviseDemandeService
+extends WDStructure
+{
+  public WDObjet mWD_nIdCompte = new WDEntier4();
+
+  public WDObjet mWD_sDevise = new WDChaineA();
+
+  public IWDEnsembleElement getEnsemble()
+  {
+    return GWDPMOBILEBANKING.getProjectInstance();
+  }
+
+  /**
+   * Index 0 is nIdCompte and index 1 is sDevise. Higher indices subtract 2 before the parent
+   * lookup, so index 2 becomes parent index 0; a new member would also need that offset raised.
+   */
+  protected boolean getMembreByIndex(int indice, WDClasse.Membre membre)
+  {
+    switch (indice) {
+    case 0:
+      membre.m_refMembre = this.mWD_nIdCompte;
+      membre.m_strNomMembre = "mWD_nIdCompte";
+      membre.m_bStatique = false;
+      membre.m_strNomMembreWL = "nIdCompte";
+      membre.m_bSerialisable = true;
+      membre.m_strNomSerialisation = null;
+      membre.m_strMapping = null;
+      return true;
+
+    case 1:
+      membre.m_refMembre = this.mWD_sDevise;
+      membre.m_strNomMembre = "mWD_sDevise";
+      membre.m_bStatique = false;
+      membre.m_strNomMembreWL = "sDevise";
+      membre.m_bSerialisable = true;
+      membre.m_strNomSerialisation = null;
+      membre.m_strMapping = null;
+      return true;
+    }
+
+    // indices past this structure's own members are resolved by the parent
+    return super.getMembreByIndex(indice - 2, membre);
+  }
+
+  /**
+   * Only the lower-case keys "nidcompte" and "sdevise" match here. Callers must lower the name
+   * first, or the lookup falls through to the parent.
+   */
+  protected WDObjet getMembreByName(String nom)
+  {
+    if (nom.equals("nidcompte")) {
+      return this.mWD_nIdCompte;
+    }
+    if (nom.equals("sdevise")) {
+      return this.mWD_sDevise;
+    }
+    return super.getMembreByName(nom);
+  }
+
+  public int getModeContexteHF() {
+    return 1;
+  }
+  public WDProjet getProjet() {
+    return GWDPMOBILEBANKING.getProjectInstance();
+  }
+
+  protected WDPropriete getProprieteByName(String nom)
+  {
+    return super.getProprieteByName(nom); } 
+}

@@ -1,0 +1,114 @@
+package com.lanravex.pmobile_adec_agent.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * Button on the adhesion panel that loads an image with code "J", a slot separate from the "C"
+ * slot used by BTN_CNI.
+ */
+class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDBTN_JUSTIF_DOM extends WDBouton
+{
+	/**
+	 * Owning panel; the window's image loader is reached through it.
+	 */
+	final GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh panel;
+
+	GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDBTN_JUSTIF_DOM(final GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh p)
+	{
+		panel = p;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	@Override
+	public void appliquerAgencement(int moi)
+	{
+		super.appliquerAgencement(moi);
+		switch (moi)
+		{
+		case 0:
+		{
+
+			super.setPositionInitiale( 159, 345);
+			super.setTailleInitiale( 60, 37);
+			super.setAncrageInitial( 4, 1000, 1000, 500, 0, 0);
+			super.setStyleLibelleRepos( 16777215, creerPolice_GEN("Verdana", -9, 0), 0, 8421504);
+			super.setStyleLibelleSurvol( 16777215, creerPolice_GEN("Verdana", -9, 0), 0, 8421504);
+			super.setStyleLibelleEnfonce( 16777215, creerPolice_GEN("Verdana", -9, 0), 0, 8421504);
+		}
+		break;
+		case 1:
+		{
+
+			super.setPositionInitiale( 159, 345);
+			super.setTailleInitiale( 41, 37);
+			super.setAncrageInitial( 12, 160, 1000, 480, 0, 0);
+			super.setStyleLibelleRepos( 16777215, creerPolice_GEN("Verdana", -9, 0), 0, 8421504);
+			super.setStyleLibelleSurvol( 16777215, creerPolice_GEN("Verdana", -9, 0), 0, 8421504);
+			super.setStyleLibelleEnfonce( 16777215, creerPolice_GEN("Verdana", -9, 0), 0, 8421504);
+		}
+		break;
+		default:
+		}
+	}
+
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		// The "J" code sends the loaded image to the justification slot rather than to the "C"
+		// slot.
+		panel.parentScreen.parentWindow.fWD_chargerImage( new WDChaineA("J"));
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(panel.parentScreen.parentWindow.getWDFenetreThis());
+		super.setQuid( 3414198713895133173L);
+		super.setChecksum("1303532217");
+		super.setNom("BTN_JUSTIF_DOM");
+		super.setType( 4);
+		super.setBulle(WDChaineMultilangue.getString("",""));
+		super.setLibelle(WDChaineMultilangue.getString(""," "));
+		super.setMenuContextuelSysteme();
+		super.setNote("", WDChaineMultilangue.getString("",""));
+		super.setCurseurSouris( 0);
+		super.setNavigable(true);
+		super.setEtatInitial( 0);
+		// Geometry comes from the layout index set on the parent window.
+		appliquerAgencement(panel.parentScreen.parentWindow.getIndexAgencement());
+		super.setPlan( 0);
+		super.setImageEtat( 5);
+		super.setImageFondEtat( 1);
+		super.setTailleMin( 0, 0);
+		super.setTailleMax( 134217727, 134217727);
+		super.setVisibleInitial(true);
+		super.setAltitude( 16);
+		super.setNumTab( 10);
+		super.setLettreAppel( 65535);
+		super.setTypeBouton( 0);
+		super.setTypeActionPredefinie( 0);
+		super.setBoutonOnOff(false);
+		super.setTauxParallaxe( 0, 0);
+		super.setLibelleVAlign( 1);
+		super.setLibelleHAlign( 1);
+		super.setPresenceLibelle(true);
+		super.setImage(WDChaineMultilangue.getString("C:\\Mes Projets Mobile.Branches\\1.0\\MOBILEBANKING\\PERSONNALISATION\\bouton_photo_ajout.png?E5", "C:\\Mes Projets Mobile.Branches\\1.0\\MOBILEBANKING\\PERSONNALISATION\\bouton_photo_ajout.png?E5"), 0, 1, 5, null, null, null);
+		super.setCadreRepos(WDCadreFactory.creerCadre_GEN( 27, -1, -1, 7303023, 2, 2, 1, 1));
+		super.setCadreSurvol(WDCadreFactory.creerCadre_GEN( 27, -1, -1, 7303023, 2, 2, 1, 1));
+		super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN( 27, -1, -1, 7303023, 2, 2, 1, 1));
+		super.setImageFond(WDChaineMultilangue.getString("",""), 1, 0, 1, 1);
+		// Enables the click listener before initialisation is finalised.
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.api;
+
+public class ApiBase
+{
+}
