@@ -388,4 +388,38 @@ public final void buildPacket(short cmdOpcode, byte addrLow1, byte addrHigh1, by
 		return getResponseCode();
 	}
 
+
+	//extract the features of the grabbed image into RAM buffer index (same packet as clearTemplate, command 0x60)
+	public final int extractFeatures(int index) {
+		return clearTemplate(index);
+	}
+
+	//merge the count extracted samples into one template (command 0x61, as enrollTemplate)
+	public final int mergeFeatures(int count) {
+		return enrollTemplate(count);
+	}
+
+	//store the template of RAM buffer bufferIndex under templateNo (command 0x40)
+	public final int storeTemplate(int templateNo, int bufferIndex) {
+		byte[] buffer = new byte[4];
+		buffer[0] = lowByte((short)templateNo);
+		buffer[1] = highByte((short)templateNo);
+		buffer[2] = lowByte((short)bufferIndex);
+		buffer[3] = highByte((short)bufferIndex);
+		buildPacket((short) 0x40, addrLow, addrHigh, buffer, 4);
+		if (!sendAndReceive((short) 0x40)) {
+			return 0x02;
+		}
+		return getResponseCode();
+	}
+
+	//match the extracted sample against template id; result[0] gets the matched id
+	public final int matchTemplate(int id, int[] result) {
+		return queryResult(id, result);
+	}
+
+	//reset the sensor state (command 0x24, as queryTemplate)
+	public final int reset(int level) {
+		return queryTemplate(level);
+	}
 }

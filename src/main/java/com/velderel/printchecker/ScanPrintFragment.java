@@ -573,4 +573,22 @@ public final class ScanPrintFragment extends Fragment implements View.OnClickLis
 			refreshText();
 		}
 	}
+
+	// The content changed: keep it and redraw the preview.
+	final void onContentChanged() {
+		this.contentText = this.contentEdit.getText().toString();
+		refreshPreview();
+	}
+
+	// The label width changed: keep the codes within it and redraw.
+	final void onTagWidthChanged() {
+		clampWidths();
+		refreshPreview();
+	}
+
+	// The label height changed: keep the codes within it and redraw.
+	final void onTagHeightChanged() {
+		clampHeights();
+		refreshPreview();
+	}
 }
