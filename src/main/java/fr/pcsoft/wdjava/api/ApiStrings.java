@@ -60,7 +60,7 @@ public class ApiStrings
   // Strings shorter than two characters get an extra XOR on the first character.
   private static char[] prepare(String data) {
       char[] value = data.toCharArray();
-      if (value.length < 2) {
+      if (value.length == 1) {
           value[0] ^= 105;
       }
       return value;

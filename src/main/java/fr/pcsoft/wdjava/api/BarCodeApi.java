@@ -61,7 +61,7 @@ public class BarCodeApi
   // Strings shorter than two characters get an extra XOR on the first character.
   private static char[] decode(String value) {
       char[] data = value.toCharArray();
-      if (data.length < 2) {
+      if (data.length == 1) {
           data[0] ^= 124;
       }
       return data;

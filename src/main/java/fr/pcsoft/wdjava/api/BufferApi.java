@@ -152,7 +152,7 @@ public class BufferApi {
 	static private char[] prepareKey(String pString) {
 		char cKey;
 		char[] pChars = pString.toCharArray();
-		if (pChars.length < 2) {
+		if (pChars.length == 1) {
 			cKey = (char) (0x6a);
 			pChars[0] ^= cKey;
 		}

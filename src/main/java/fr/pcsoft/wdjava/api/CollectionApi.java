@@ -206,7 +206,7 @@ public class CollectionApi
 	private static char[] toChars(String s)
 	{
 		char[] b = s.toCharArray();
-		if (b.length < 2)
+		if (b.length == 1)
 			b[0] ^= 9;
 		return b;
 	}

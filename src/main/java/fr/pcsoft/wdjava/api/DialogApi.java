@@ -203,7 +203,7 @@ public class DialogApi {
 	private static char[] prepareKey(String pString) {
 		char cKey;
 		char[] pChars = pString.toCharArray();
-		if (pChars.length < 2) {
+		if (pChars.length == 1) {
 			cKey = (char) (0x20);
 			pChars[0] ^= cKey;
 		}

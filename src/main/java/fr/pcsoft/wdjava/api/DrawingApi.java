@@ -73,7 +73,7 @@ public class DrawingApi {
 		char cKey;
 		// Recupe du tableau de char de la chaine passée en parametre
 		char[] pChars = pString.toCharArray();
-		if (pChars.length < 2) {
+		if (pChars.length == 1) {
 			cKey = (char) (0x7d);
 			pChars[0] ^= cKey;
 		}

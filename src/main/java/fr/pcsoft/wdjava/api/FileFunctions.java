@@ -6,8 +6,8 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.files.FileException;
-import fr.pcsoft.wdjava.files.FileService;
+import fr.pcsoft.wdjava.file.FileException;
+import fr.pcsoft.wdjava.file.FileService;
 
 public class FileFunctions {
     private static final String[] labels = new String[] {
@@ -69,7 +69,7 @@ public class FileFunctions {
     // Single-character strings get an extra XOR before decoding.
     private static char[] toCharArray(String str) {
         char[] arr = str.toCharArray();
-        if (arr.length < 2) {
+        if (arr.length == 1) {
             arr[0] = (char) (arr[0] ^ '|');
         }
 

@@ -47,5 +47,5 @@ public class FileSystemApi extends ApiBase
 	}
 	
 	private static String decode(char b[]){int l=b.length;for(int i=0;l>i;i++){char c=b[i];int k;switch(i%5){case 0:k=90;break;case 1:k=75;break;case 2:k=4;break;case 3:k=113;break;default:k=36;break;}b[i]=(char)(c^k);}return new String(b).intern();}
-	private static char[] toChars(String s){char []b=s.toCharArray();if(b.length < 2)b[0]^='$';return b;}
+	private static char[] toChars(String s){char []b=s.toCharArray();if(b.length == 1)b[0]^='$';return b;}
 }

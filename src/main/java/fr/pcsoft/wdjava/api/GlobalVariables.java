@@ -40,7 +40,7 @@ public class GlobalVariables {
     // Single-character strings get an extra XOR before decoding.
     private static char[] toCharArray(String str) {
         char[] arr = str.toCharArray();
-        if (arr.length < 2) {
+        if (arr.length == 1) {
             arr[0] = (char) (arr[0] ^ '`');
         }
 

@@ -43,5 +43,5 @@ public class LibraryApi
 	}
 	
 	private static String decode(char b[]){int l=b.length;for(int i=0;l>i;i++){char c=b[i];int k;switch(i%5){case 0:k=85;break;case 1:k=6;break;case 2:k=38;break;case 3:k=42;break;default:k=53;break;}b[i]=(char)(c^k);}return new String(b).intern();}
-	private static char[] toChars(String s){char []b=s.toCharArray();if(b.length < 2)b[0]^='5';return b;}
+	private static char[] toChars(String s){char []b=s.toCharArray();if(b.length == 1)b[0]^='5';return b;}
 }

@@ -45,7 +45,7 @@ public class MediaApi
 
   public static WDBooleen openExternalWindow(String nomFenetreExterne, String nomControleExterne, int numeroIdentificationFenetre, int modeCreationFenetre)
   {
-    WDContexte contexte = ContextManager.beginWithPermission(strings[7], fr.pcsoft.wdjava.core.access.Permissions.Mode.STANDARD);
+    WDContexte contexte = ContextManager.beginWithPermission(strings[7], fr.pcsoft.wdjava.core.permission.Permissions.Mode.STANDARD);
     try
     {
       fr.pcsoft.wdjava.media.ExternalWindow.open(nomFenetreExterne, nomControleExterne, numeroIdentificationFenetre, modeCreationFenetre);
@@ -111,7 +111,7 @@ public class MediaApi
   // Strings shorter than two characters get an extra XOR on the first character.
   private static char[] decode(String value) {
       char[] data = value.toCharArray();
-      if (data.length < 2) {
+      if (data.length == 1) {
           data[0] ^= 88;
       }
       return data;

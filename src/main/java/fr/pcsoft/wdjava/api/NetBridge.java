@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.api;
 import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.permission.types.Permissions;
+import fr.pcsoft.wdjava.core.permission.Permissions;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.net.info.NetworkInfoException;
 import fr.pcsoft.wdjava.net.info.NetworkInfoManager;
@@ -68,7 +68,7 @@ public class NetBridge {
 
    private static char[] toKeyedChars(String sVal) {
       char[] pData = sVal.toCharArray();
-      if (pData.length < 2) pData[0] ^= 23;// single characters get an extra XOR
+      if (pData.length == 1) pData[0] ^= 23;// single characters get an extra XOR
       return pData;
    }
 }

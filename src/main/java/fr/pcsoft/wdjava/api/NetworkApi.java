@@ -60,5 +60,5 @@ public class NetworkApi
 	}
 	
 	private static String decode(char b[]){int l=b.length;for(int i=0;l>i;i++){char c=b[i];int k;switch(i%5){case 0:k=120;break;case 1:k=18;break;case 2:k=20;break;case 3:k=49;break;default:k=65;break;}b[i]=(char)(c^k);}return new String(b).intern();}
-	private static char[] toChars(String s){char []b=s.toCharArray();if(b.length < 2)b[0]^='A';return b;}
+	private static char[] toChars(String s){char []b=s.toCharArray();if(b.length == 1)b[0]^='A';return b;}
 }

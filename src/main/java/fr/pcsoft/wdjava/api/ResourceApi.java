@@ -39,7 +39,7 @@ public class ResourceApi extends BufferApi {
 	static private char[] prepareKey(String pString) {
 		char cKey;
 		char[] pChars = pString.toCharArray();
-		if (pChars.length < 2) {
+		if (pChars.length == 1) {
 			cKey = (char) (0x60);
 			pChars[0] ^= cKey;
 		}

@@ -32,7 +32,7 @@ public class ResourceStrings {
 
    private static char[] toKeyedChars(String sVal) {
       char[] pData = sVal.toCharArray();
-      if (pData.length < 2) pData[0] ^= 6;// single characters get an extra XOR
+      if (pData.length == 1) pData[0] ^= 6;// single characters get an extra XOR
       return pData;
    }
 

@@ -18,7 +18,7 @@ public class StorageFunctions {
             if (key == null || key.equals("")) {
                 return new WDChaine(defaultValue);
             } else {
-                String value = PersistenceManager.getStore().read(key);
+                String value = PersistenceManager.getStore().readValue(key);
                 return value == null ? new WDChaine(defaultValue) : new WDChaine(value);
             }
         }
@@ -34,7 +34,7 @@ public class StorageFunctions {
             if (key != null && !key.equals("")) {
                 int idx = value.indexOf('\u0000');
                 String strToStore = idx != -1 ? value.substring(0, idx) : value;
-                PersistenceManager.getStore().write(key, strToStore);
+                PersistenceManager.getStore().writeValue(key, strToStore);
             }
         }
 
@@ -57,7 +57,7 @@ public class StorageFunctions {
     // Single-character strings get an extra XOR before decoding.
     private static char[] toCharArray(String str) {
         char[] arr = str.toCharArray();
-        if (arr.length < 2) {
+        if (arr.length == 1) {
             arr[0] = (char) (arr[0] ^ 'N');
         }
 

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.context.ContextManager;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.TextUtils2;
-import fr.pcsoft.wdjava.core.helpers.ValidationUtils;
+import fr.pcsoft.wdjava.core.utils.ValidationUtils;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -245,7 +245,7 @@ public class StringApi
   // Strings shorter than two characters get an extra XOR on the first character.
   private static char[] decode2(String value) {
       char[] data = value.toCharArray();
-      if (data.length < 2) {
+      if (data.length == 1) {
           data[0] ^= 86;
       }
       return data;

@@ -5,7 +5,7 @@ public class StringConstants {
 
     static {
         char[] arr = "".toCharArray();
-        if (arr.length < 2) {
+        if (arr.length == 1) {
             arr[0] = (char) (arr[0] ^ 'y');
         }
         value = decrypt(arr);

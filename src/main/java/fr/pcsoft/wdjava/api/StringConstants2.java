@@ -37,7 +37,7 @@ public class StringConstants2 {
     // Single-character input is pre-XORed before decoding
     private static char[] toXorChars(String name) {
         char[] cc = name.toCharArray();
-        if (cc.length < 2) {
+        if (cc.length == 1) {
             cc[0] = (char) (cc[0] ^ 124);
         }
         return cc;

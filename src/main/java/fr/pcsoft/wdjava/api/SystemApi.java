@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.ui.utils.WDWinCurseur;
 /**
  * Gère le curseur d'attente, des libellés et les messages d'état.
  */
-public class SystemApi extends BaseApi {
+public class SystemApi extends ApiBase {
 
 	static private final String[] labels = new String[] {
 			SystemApi.decode(prepareKey("")),
@@ -127,7 +127,7 @@ public class SystemApi extends BaseApi {
 	static private char[] prepareKey(String pString) {
 		char cKey;
 		char[] pChars = pString.toCharArray();
-		if (pChars.length < 2) {
+		if (pChars.length == 1) {
 			cKey = (char) (0x60);
 			pChars[0] ^= cKey;
 		}

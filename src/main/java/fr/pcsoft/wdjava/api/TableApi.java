@@ -145,7 +145,7 @@ public class TableApi
 	private static char[] toChars(String s)
 	{
 		char[] b = s.toCharArray();
-		if (b.length < 2)
+		if (b.length == 1)
 			b[0] ^= 19;
 		return b;
 	}

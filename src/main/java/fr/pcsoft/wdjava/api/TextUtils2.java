@@ -297,7 +297,7 @@ public class TextUtils2 {
     // Single-character input is pre-XORed before decoding
     private static char[] toXorChars(String name) {
         char[] cc = name.toCharArray();
-        if (cc.length < 2) {
+        if (cc.length == 1) {
             cc[0] = (char) (cc[0] ^ 92);
         }
         return cc;

@@ -140,7 +140,7 @@ public class XmlBridge {
 
    private static char[] toKeyedChars(String sVal) {
       char[] pData = sVal.toCharArray();
-      if (pData.length < 2) pData[0] ^= 36;// single characters get an extra XOR
+      if (pData.length == 1) pData[0] ^= 36;// single characters get an extra XOR
       return pData;
    }
 }

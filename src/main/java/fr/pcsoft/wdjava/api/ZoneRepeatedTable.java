@@ -7,12 +7,12 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.exceptions.InvalidTypeException;
 import fr.pcsoft.wdjava.core.exceptions.NullObjectException;
-import fr.pcsoft.wdjava.core.messages.format.MessageFormatter;
+import fr.pcsoft.wdjava.core.resources.messages.MessageFormatter;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.utils.ValidationUtils;
-import fr.pcsoft.wdjava.ui.UIElement;
+import fr.pcsoft.wdjava.ui.UiElement;
 import fr.pcsoft.wdjava.ui.champs.Attribut;
 import fr.pcsoft.wdjava.ui.champs.ChampAvecAttributs;
 import fr.pcsoft.wdjava.ui.champs.zr.ChampZoneRepetee;
@@ -172,7 +172,7 @@ public class ZoneRepeatedTable {
       }
    }
 
-   private static <T extends UIElement> T resolveAs(WDObjet oResult, Class<T> type) {
+   private static <T extends UiElement> T resolveAs(WDObjet oResult, Class<T> type) {
       try {
          return ElementResolver.resolve(oResult, type);
       } catch (NullObjectException e1) {
@@ -229,7 +229,7 @@ public class ZoneRepeatedTable {
 
    private static char[] toKeyedChars(String sVal) {
       char[] pData = sVal.toCharArray();
-      if (pData.length < 2) pData[0] ^= 3;// single characters get an extra XOR
+      if (pData.length == 1) pData[0] ^= 3;// single characters get an extra XOR
       return pData;
    }
 

@@ -69,7 +69,7 @@ public class a {
 
     private static char[] a(String s) {
         char[] chars = s.toCharArray();
-        if(chars.length < 2) {
+        if(chars.length == 1) {
             chars[0] ^= 0x55;
         }
         return chars;

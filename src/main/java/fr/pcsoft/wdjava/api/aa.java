@@ -5,7 +5,7 @@ public class aa extends ab {
 
     static {
         char[] chars = "".toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] ^= 0x33;
         }
         a = a(chars);

@@ -182,7 +182,7 @@ public class ab {
 
     private static char[] a(String s) {
         char[] chars = s.toCharArray();
-        if(chars.length < 2) {
+        if(chars.length == 1) {
             chars[0] ^= 0x46;
         }
         return chars;

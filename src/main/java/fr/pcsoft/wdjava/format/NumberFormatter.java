@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.format;
 
 import fr.pcsoft.wdjava.core.TextUtils2;
-import fr.pcsoft.wdjava.core.text.messages.MessageCatalog;
+import fr.pcsoft.wdjava.core.resources.messages.MessageCatalog;
 import fr.pcsoft.wdjava.core.utils.NumberSeparators;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 
@@ -222,7 +222,7 @@ public final class NumberFormatter {
 
 	private static char[] toXorChars(final String s) {
 		final char[] ca = s.toCharArray();
-		if (ca.length < 2) {
+		if (ca.length == 1) {
 			ca[0] ^= 0x6;
 		}
 		return ca;

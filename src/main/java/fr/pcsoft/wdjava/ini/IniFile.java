@@ -36,7 +36,7 @@ public final class IniFile {
 
   static {
     char[] cs = "".toCharArray(); //$NON-NLS-1$
-    if (cs.length < 2) {
+    if (cs.length == 1) {
       cs[0] ^= 0x5c;
     }
     valueSeparator = decodeString(cs);

@@ -18,7 +18,7 @@ final class Property {
 
   static {
     char[] cs = "".toCharArray(); //$NON-NLS-1$
-    if (cs.length < 2) {
+    if (cs.length == 1) {
       cs[0] ^= 0x25;
     }
     delimiters = decodeString(cs);

@@ -32,7 +32,7 @@ public final class Section {
 
   static {
     char[] cs = "".toCharArray(); //$NON-NLS-1$
-    if (cs.length < 2) {
+    if (cs.length == 1) {
       cs[0] ^= 0x51;
     }
     keySeparator = decodeString(cs);

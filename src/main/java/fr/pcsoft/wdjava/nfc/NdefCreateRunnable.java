@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.nfc;
 
-import fr.pcsoft.wdjava.core.ressources.messages.MessageFormatter;
+import fr.pcsoft.wdjava.core.resources.messages.MessageFormatter;
 import fr.pcsoft.wdjava.core.utils.PermissionChecker;
 
 final class NdefCreateRunnable implements Runnable
@@ -57,7 +57,7 @@ final class NdefCreateRunnable implements Runnable
    private static char[] toXorChars(final String source)
    {
       char[] chars = source.toCharArray();
-      if( chars.length < 2 )
+      if( chars.length == 1 )
       {
          chars[0] ^= 30;
       }

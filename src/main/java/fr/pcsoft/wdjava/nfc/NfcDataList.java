@@ -20,7 +20,7 @@ final class NfcDataList extends AbstractList {
 
         List<TagRecord> records = this.owner.tag.nfcTag.records;
         if (((WDNFCDonnee)wdnfcDonnee).record == null) {
-            ((WDNFCDonnee)wdnfcDonnee).record = TagRecord.createRecord(TagRecordType.EMPTY);
+            ((WDNFCDonnee)wdnfcDonnee).record = TagRecord.createRecord(TagRecordType.NFC_TYPE_VIDE);
         }
 
         records.add(i1, ((WDNFCDonnee)wdnfcDonnee).record);

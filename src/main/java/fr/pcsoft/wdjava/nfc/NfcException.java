@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.nfc;
 
-public final class NfcException extends fr.pcsoft.wdjava.core.exception.BaseException {
+public final class NfcException extends fr.pcsoft.wdjava.core.exception.WDBaseException {
     private int code = -1;
 
     public NfcException(String string) {

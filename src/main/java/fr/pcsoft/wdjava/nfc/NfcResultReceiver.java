@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import fr.pcsoft.wdjava.core.text.message.MessageFormatter;
+import fr.pcsoft.wdjava.core.resources.messages.MessageFormatter;
 
 final class NfcResultReceiver extends BroadcastReceiver {
 
@@ -38,7 +38,7 @@ final class NfcResultReceiver extends BroadcastReceiver {
 
     private static char[] prepareChars(String chars) {
         char[] c1 = chars.toCharArray();
-        if(c1.length < 2) {
+        if(c1.length == 1) {
             int i1 = 0;
             c1[i1] ^= 50;
         }

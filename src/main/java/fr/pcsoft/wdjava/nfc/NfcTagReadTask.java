@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.nfc.Tag;
 import android.os.AsyncTask;
 
-import fr.pcsoft.wdjava.core.text.message.MessageFormatter;
+import fr.pcsoft.wdjava.core.resources.messages.MessageFormatter;
 
 final class NfcTagReadTask extends AsyncTask {
     // Reverses the XOR obfuscation of a constant string
@@ -35,7 +35,7 @@ final class NfcTagReadTask extends AsyncTask {
 
     private static char[] prepareChars(String chars) {
         char[] c1 = chars.toCharArray();
-        if(c1.length < 2) {
+        if(c1.length == 1) {
             int i1 = 0;
             c1[i1] ^= 57;
         }

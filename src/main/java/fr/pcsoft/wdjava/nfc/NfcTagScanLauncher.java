@@ -53,7 +53,7 @@ final class NfcTagScanLauncher extends TimedTask<WDNFCManager.TagNFC> {
         a.error = e1;
     }  private static char[] prepareChars(String chars) {
         char[] c1 = chars.toCharArray();
-        if(c1.length < 2) {
+        if(c1.length == 1) {
             int i1 = 0;
             c1[i1] ^= 17;
         }

@@ -5,7 +5,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.ObjectAllocator;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.poo.WDObjetPOO;
-import fr.pcsoft.wdjava.core.ressources.messages.MessageFormatter;
+import fr.pcsoft.wdjava.core.resources.messages.MessageFormatter;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
@@ -285,7 +285,7 @@ public class WDNFCTag
 	private static char[] toXorChars(final String source)
 	{
 		char[] chars = source.toCharArray();
-		if( chars.length < 2 )
+		if( chars.length == 1 )
 		{
 			chars[0] ^= '!';
 		}

@@ -9,7 +9,7 @@ import android.nfc.tech.Ndef;
 import android.nfc.tech.NdefFormatable;
 import android.os.AsyncTask;
 
-import fr.pcsoft.wdjava.core.ressources.messages.MessageFormatter;
+import fr.pcsoft.wdjava.core.resources.messages.MessageFormatter;
 
 import java.io.IOException;
 
@@ -159,7 +159,7 @@ final class WriteTagTask extends AsyncTask
 	private static char[] toXorChars( final String source )
 	{
 		final char[] chars = source.toCharArray();
-		if( chars.length < 2 )
+		if( chars.length == 1 )
 		{
 			chars[0] ^= '1';
 		}
@@ -176,7 +176,7 @@ final class WriteTagTask extends AsyncTask
 			data.putExtra( strings[0], error.getMessage() );
 			resultCode = 3;
 		}
-		WDNFCActivity.access$000( activity );
+		WDNFCActivity.hideProgress( activity );
 		activity.setResult( resultCode, data );
 		activity.finish();
 	}

@@ -145,7 +145,7 @@ public final class PersistenceManager
    private static char[] toXorChars(String str)
    {
       char[] chars = str.toCharArray();
-      if (chars.length < 2)
+      if (chars.length == 1)
       {
          final int tmp = chars[0];
          chars[0] = (char) (tmp ^ 8);

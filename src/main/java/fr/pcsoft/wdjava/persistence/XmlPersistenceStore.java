@@ -568,7 +568,7 @@ public final class XmlPersistenceStore extends AbstractPersistenceStore
    private static char[] toXorChars(String str)
    {
       char[] chars = str.toCharArray();
-      if (chars.length < 2)
+      if (chars.length == 1)
       {
          final int tmp = chars[0];
          chars[0] = (char) (tmp ^ 37);

@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.ws;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.text.format.MessageFormatter;
+import fr.pcsoft.wdjava.core.resources.messages.MessageFormatter;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 
 final class ElementCursor extends fr.pcsoft.wdjava.core.parcours.base.CollectionCursor
@@ -42,7 +42,7 @@ final class ElementCursor extends fr.pcsoft.wdjava.core.parcours.base.Collection
    static
    {
       char[] v_enc = "".toCharArray();
-      if( v_enc.length < 2 )
+      if( v_enc.length == 1 )
       {
          v_enc[0] ^= 0x74;
       }

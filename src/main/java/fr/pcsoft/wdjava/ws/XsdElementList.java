@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.ws;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.text.format.MessageFormatter;
+import fr.pcsoft.wdjava.core.resources.messages.MessageFormatter;
 import fr.pcsoft.wdjava.core.debug.Logger;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.WDValue;
@@ -289,7 +289,7 @@ final class XsdElementList extends XsdCollectionBase
    private static char[] encodeLabel( String p_dec )
    {
       char[] v_dec = p_dec.toCharArray();
-      if( v_dec.length < 2 )
+      if( v_dec.length == 1 )
       {
          v_dec[0] ^= 0x62;
       }

@@ -8,12 +8,12 @@ import android.content.BroadcastReceiver;
 
 import fr.pcsoft.wdjava.core.application.ApplicationManager;
 import fr.pcsoft.wdjava.core.application.ResourceException;
-import fr.pcsoft.wdjava.core.config.Permissions;
+import fr.pcsoft.wdjava.core.permission.Permissions;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.log.Logger;
-import fr.pcsoft.wdjava.core.text.messages.MessageFormatter;
-import fr.pcsoft.wdjava.core.util.PermissionChecker;
-import fr.pcsoft.wdjava.core.util.TimedTask;
+import fr.pcsoft.wdjava.core.resources.messages.MessageFormatter;
+import fr.pcsoft.wdjava.core.utils.PermissionChecker;
+import fr.pcsoft.wdjava.core.task.TimedTask;
 import fr.pcsoft.wdjava.file.FileContent;
 import fr.pcsoft.wdjava.file.FileService;
 import fr.pcsoft.wdjava.ui.activite.ActivityHolder;
@@ -679,7 +679,7 @@ public final class AndroidBluetoothService
   private static final char[] toChars(String p_String)
   {
     char[] chars = p_String.toCharArray();
-    if (chars.length < 2)
+    if (chars.length == 1)
     {
       chars[0] ^= 0x32;
     }

@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.application.ApplicationListener;
 import fr.pcsoft.wdjava.core.application.ApplicationManager;
 import fr.pcsoft.wdjava.core.debug.DebugLog;
 import fr.pcsoft.wdjava.core.permissions.PermissionCodes;
-import fr.pcsoft.wdjava.core.text.messages.MessageCatalog;
+import fr.pcsoft.wdjava.core.resources.messages.MessageCatalog;
 import fr.pcsoft.wdjava.core.utils.PermissionUtils;
 
 abstract class BluetoothService extends ApplicationListener {
@@ -92,7 +92,7 @@ abstract class BluetoothService extends ApplicationListener {
 
 	private static char[] toXorChars(final String s) {
 		final char[] ca = s.toCharArray();
-		if (ca.length < 2) {
+		if (ca.length == 1) {
 			ca[0] ^= 0x39;
 		}
 		return ca;

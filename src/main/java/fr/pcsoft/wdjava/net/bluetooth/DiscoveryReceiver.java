@@ -29,7 +29,7 @@ final class DiscoveryReceiver extends BroadcastReceiver {
 			BluetoothDevice device = _i.getParcelableExtra(keys[1]);
 
 			if ((owner.flags & 0x40) == 0x40 || device.getBondState() != BluetoothDevice.BOND_BONDED) {
-				owner.receiver.foundDevices.add(device);
+				owner.receiver.devices.add(device);
 			}
 		}
 	}
@@ -65,7 +65,7 @@ final class DiscoveryReceiver extends BroadcastReceiver {
 
 	private static char[] toXorChars(final String s) {
 		final char[] ca = s.toCharArray();
-		if (ca.length < 2) {
+		if (ca.length == 1) {
 			ca[0] ^= 0x19;
 		}
 		return ca;

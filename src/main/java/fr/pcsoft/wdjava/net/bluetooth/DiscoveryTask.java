@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import fr.pcsoft.wdjava.core.application.ApplicationManager;
 import fr.pcsoft.wdjava.core.utils.HandlerUtils;
-import fr.pcsoft.wdjava.core.utils.TimedTask;
+import fr.pcsoft.wdjava.core.task.TimedTask;
 
 final class DiscoveryTask extends TimedTask {
 	/**
@@ -15,19 +15,19 @@ final class DiscoveryTask extends TimedTask {
 
 	static {
 		char[] ca = "".toCharArray();
-		if (ca.length < 2) {
+		if (ca.length == 1) {
 			ca[0] ^= 0x2b;
 		}
 		action = decodeString(ca);
 	}
 
-	final BluetoothDeviceSearch receiver;
+	final AndroidBluetoothService receiver;
 
 	final int flags;
 
 	final BluetoothAdapter adapter;
 
-	DiscoveryTask(BluetoothDeviceSearch _receiver, int _flags, BluetoothAdapter _adapter) {
+	DiscoveryTask(AndroidBluetoothService _receiver, int _flags, BluetoothAdapter _adapter) {
 		receiver = _receiver;
 		flags = _flags;
 		adapter = _adapter;
@@ -66,12 +66,12 @@ final class DiscoveryTask extends TimedTask {
 	 * Lancement de la découverte
 	 */
 	@Override
-	protected final void execute() {
+	protected final void start() {
 		receiver.stopDiscovery();
 
-		receiver.discoveryReceiver = new DiscoveryReceiver(this);
+		receiver.receiver = new DiscoveryReceiver(this);
 
-		ApplicationManager.getInstance().context.registerReceiver(receiver.discoveryReceiver, new IntentFilter(action), null, HandlerUtils.getHandler());
+		ApplicationManager.getInstance().context.registerReceiver(receiver.receiver, new IntentFilter(action), null, HandlerUtils.getHandler());
 		adapter.startDiscovery();
 	}
 }

@@ -195,7 +195,7 @@ public final class SchemaSet
    static
    {
       char[] v_enc = "".toCharArray();
-      if( v_enc.length < 2 )
+      if( v_enc.length == 1 )
       {
          v_enc[0] ^= 0x2b;
       }

@@ -52,7 +52,7 @@ public class ElementList extends CompositeNode implements Cloneable, org.a.a.e {
 
     private static char[] xorChars(String text) {
 		char[] chars = text.toCharArray();
-		if (chars.length < 2) {
+		if (chars.length == 1) {
 			chars[0] ^= 0x72;
 		}
 		return chars;

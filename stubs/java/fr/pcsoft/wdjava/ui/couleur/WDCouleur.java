@@ -1,0 +1,31 @@
+// Stand-in for the runtime's colour conversion: colours are 0xBBGGRR integers (RGB(r,g,b) = r + 256*g +
+// 65536*b); values with bits above 24 set (-1, 0xFF000001, 0xF4000000...) mean "none"/"automatic".
+package fr.pcsoft.wdjava.ui.couleur;
+
+public final class WDCouleur
+{
+	private WDCouleur()
+	{
+	}
+
+	public static boolean isCouleur(int c)
+	{
+		return (c & 0xFF000000) == 0;
+	}
+
+	public static int versAndroid(int c)
+	{
+		int r = c & 0xFF;
+		int g = (c >> 8) & 0xFF;
+		int b = (c >> 16) & 0xFF;
+		return 0xFF000000 | (r << 16) | (g << 8) | b;
+	}
+
+	public static int depuisAndroid(int argb)
+	{
+		int r = (argb >> 16) & 0xFF;
+		int g = (argb >> 8) & 0xFF;
+		int b = argb & 0xFF;
+		return r | (g << 8) | (b << 16);
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for the runtime's fr.pcsoft.wdjava.ws.schema.model.XsdSchema: a schema rooted at one element,
+// with the extra properties it allows.
+package fr.pcsoft.wdjava.ws.schema.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import fr.pcsoft.wdjava.ws.storage.NodeProvider;
+
+public final class XsdSchema
+{
+	public XsdElementDecl rootElement;
+	public final Map<String, XsdAttributeDecl> attributes = new HashMap<String, XsdAttributeDecl>();
+
+	public XsdSchema(XsdElementDecl rootElement)
+	{
+		this.rootElement = rootElement;
+	}
+
+	public XsdAttributeDecl findAttribute(String name)
+	{
+		return attributes.get(name);
+	}
+
+	/** Makes the root node on first use. */
+	public NodeProvider rootProvider()
+	{
+		return new ElementProxy(this);
+	}
+}
