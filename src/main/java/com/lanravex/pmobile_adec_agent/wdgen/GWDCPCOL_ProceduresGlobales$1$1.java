@@ -23,7 +23,7 @@ class GWDCPCOL_ProceduresGlobales$1$1
   @Override
   public void run()
   {
-    GWDCPCOL_ProceduresGlobales.toBitmapBytes(task.rawImage, task.bitmapBytes, width, height);
+    GWDCPCOL_ProceduresGlobales.buildBitmap(task.rawImage, task.bitmapBytes, width, height);
     // 1078 bytes ahead of the pixel rows, each row padded to a multiple of 4 bytes
     int length = 1078 + (width % 4 == 0 ? width : width + (4 - width % 4)) * height;
     // Decodes only the header and padded rows, e.g. width 250 and height 360 give 1078 + 252 * 360

@@ -42,7 +42,7 @@ final class GWDCPCOL_ProceduresGlobales$1
       WDCollProc.appelProcedureWL("toastafficheLoc", "Input finger..");
       imageView.post(task3);
       // A negative result from the wait ends enrollment without posting any reset.
-      if (GWDCPCOL_ProceduresGlobales.waitForFinger() < 0) {
+      if (GWDCPCOL_ProceduresGlobales.awaitDeviceReady() < 0) {
         return;
       }
       WDCollProc.appelProcedureWL("toastafficheLoc", "Release your finger.");
@@ -71,12 +71,12 @@ final class GWDCPCOL_ProceduresGlobales$1
     result = fingerprintSensor.mergeFeatures(count);
     if (result != 0)
     {
-      WDCollProc.appelProcedureWL("toastafficheLoc", GWDCPCOL_ProceduresGlobales.errorMessage(result));
+      WDCollProc.appelProcedureWL("toastafficheLoc", GWDCPCOL_ProceduresGlobales.getErrorMessage(result));
       imageView.post(task3);
       imageView.post(task2);
       return;
     }
-    result = GWDCPCOL_ProceduresGlobales.searchDuplicate(enrolledId, duplicateIds);
+    result = GWDCPCOL_ProceduresGlobales.enrollFingerprint(enrolledId, duplicateIds);
     // The template is stored before the duplicate result is checked, so it is kept even when a
     // duplicate is found.
     fingerprintSensor.storeTemplate(templateNo, templateNo);
@@ -89,7 +89,7 @@ final class GWDCPCOL_ProceduresGlobales$1
         WDCollProc.appelProcedureWL("toastafficheLoc", String.format("Result : Fail\r\nDuplication ID = %d", new Object[] { Integer.valueOf(duplicateIds[0]) }));
         return;
       }
-      WDCollProc.appelProcedureWL("message_info", GWDCPCOL_ProceduresGlobales.errorMessage(result));
+      WDCollProc.appelProcedureWL("message_info", GWDCPCOL_ProceduresGlobales.getErrorMessage(result));
       return;
     }
     WDCollProc.appelProcedureWL("toastafficheLoc", String.format("Result : Success\r\nTemplate No : %d", new Object[] { Integer.valueOf(templateNo) }));

@@ -19,7 +19,7 @@ final class GWDCPCOL_ProceduresGlobales$2 implements Runnable{
     @Override
     public final void run() {
       enrolledId = enrollId;
-      result = GWDCPCOL_ProceduresGlobales.checkDuplicateId(enrolledId, idBuffer);
+      result = GWDCPCOL_ProceduresGlobales.loadFingerprintTemplate(enrolledId, idBuffer);
       // Result 24 reports a duplicate, and verification stops before any capture.
       if (result != 0)
       {
@@ -28,10 +28,10 @@ final class GWDCPCOL_ProceduresGlobales$2 implements Runnable{
           WDCollProc.appelProcedureWL("toastafficheLoc", "Result : Fail Duplication ID");
           return;
         }
-        WDCollProc.appelProcedureWL("toastafficheLoc", GWDCPCOL_ProceduresGlobales.errorMessage(result));
+        WDCollProc.appelProcedureWL("toastafficheLoc", GWDCPCOL_ProceduresGlobales.getErrorMessage(result));
         return;
       }
-      if (GWDCPCOL_ProceduresGlobales.waitForFinger() < 0) {
+      if (GWDCPCOL_ProceduresGlobales.awaitDeviceReady() < 0) {
         return;
       }
       WDCollProc.appelProcedureWL("toastafficheLoc", "Release your finger.");
@@ -39,7 +39,7 @@ final class GWDCPCOL_ProceduresGlobales$2 implements Runnable{
       result = fingerprintSensor.extractFeatures(0);
       if (result != 0)
       {
-        WDCollProc.appelProcedureWL("toastafficheLoc", GWDCPCOL_ProceduresGlobales.errorMessage(result));
+        WDCollProc.appelProcedureWL("toastafficheLoc", GWDCPCOL_ProceduresGlobales.getErrorMessage(result));
         return;
       }
       result = 10;
@@ -52,7 +52,7 @@ final class GWDCPCOL_ProceduresGlobales$2 implements Runnable{
         WDCollProc.appelProcedureWL("depot_java", "");
         return;
       }
-      WDCollProc.appelProcedureWL("toastafficheLoc", GWDCPCOL_ProceduresGlobales.errorMessage(result));
+      WDCollProc.appelProcedureWL("toastafficheLoc", GWDCPCOL_ProceduresGlobales.getErrorMessage(result));
       result = 10;
     }
 }

@@ -353,4 +353,16 @@ class GWDCPCOL_procedureJava extends WDCollProcAndroid
   {
     return GWDPMOBILEBANKING.getProjectInstance();
   }
+
+  // Names the windows call for the printer types (same arity as the declared senders: type 2 and
+  // the terminal print through printReceipt, types 4/5 through sendTelpoReceipt, 7 through
+  // sendDemoReceipt, 6 through showReceiptIntent) and for the fingerprint reader apps.
+  public static void printReceiptType2(String a0, String a1, String a2, String a3, String a4, String a5, String a6, String a7, String a8, String a9, String a10, String a11, String a12, String a13, String a14, String a15, String a16, String a17, String a18, String a19) { printReceipt(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19); }
+  public static void printTerminalReceipt(String a0, String a1, String a2, String a3, String a4, String a5, String a6, String a7, String a8, String a9, String a10, String a11, String a12, String a13, String a14, String a15, String a16, String a17, String a18, String a19) { printReceipt(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19); }
+  public static void printReceiptType4Or5(String a0, String a1, String a2, String a3, String a4, String a5, String a6, String a7, String a8, String a9, String a10, String a11, String a12, String a13, String a14, String a15, String a16, String a17, String a18, String a19) { sendTelpoReceipt(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19); }
+  public static void printReceiptType7(String a0, String a1, String a2, String a3, String a4, String a5, String a6, String a7, String a8, String a9, String a10, String a11, String a12, String a13, String a14, String a15, String a16, String a17, String a18, String a19) { sendDemoReceipt(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19); }
+  public static void printReceiptType6(String a0, String a1, String a2, String a3, String a4, String a5, String a6, String a7, String a8, String a9, String a10, String a11, String a12, String a13, String a14) { showReceiptIntent(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14); }
+  public static void startFingerprintCapture(String a0, String a1, String a2, String a3, String a4) { launchWithExtras(a0, a1, a2, a3, a4); }
+  public static void startPosFingerprintCapture() { launchFingerApp(); }
+  public static void startPosFingerprintReader() { launchFingerApp(); }
 }

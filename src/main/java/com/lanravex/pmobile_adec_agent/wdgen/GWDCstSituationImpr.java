@@ -3,7 +3,7 @@ package com.lanravex.pmobile_adec_agent.wdgen;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.poo.WDClasse$Membre;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
 import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
@@ -55,7 +55,7 @@ class GWDCstSituationImpr extends WDStructure
 	 * asked.
 	 */
 	@Override
-	protected boolean getMembreByIndex(int index, WDClasse$Membre membre)
+	protected boolean getMembreByIndex(int index, WDClasse.Membre membre)
 	{
 		String strNom = null;
 		switch(index)

@@ -3,7 +3,7 @@ package com.lanravex.pmobile_adec_agent.wdgen;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.poo.WDClasse$Membre;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
 import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
@@ -30,7 +30,7 @@ class GWDCstrComptesTrsft extends WDStructure
 	// Gestion de l'accès aux membres de la structure.
 	@Override
 	@SuppressWarnings("all")
-	protected boolean getMembreByIndex(int vIndice, WDClasse$Membre vsMembre_p)
+	protected boolean getMembreByIndex(int vIndice, WDClasse.Membre vsMembre_p)
 	{
 		// Each case fills the descriptor with the member's reference, its WL name and its Java
 		// field name, marks it serialisable and non-static, and leaves the serialisation name and

@@ -3,7 +3,7 @@ package com.lanravex.pmobile_adec_agent.wdgen;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.poo.WDClasse$Membre;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
 import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
@@ -33,7 +33,7 @@ class GWDCstrQRCODE_FINAM extends WDStructure
 	// Gestion de l'accès aux membres de la structure.
 	@Override
 	@SuppressWarnings("all")
-	protected boolean getMembreByIndex(int vIndice, WDClasse$Membre vsMembre_p)
+	protected boolean getMembreByIndex(int vIndice, WDClasse.Membre vsMembre_p)
 	{
 		// Indices 0 to 7 map to the eight members in declaration order; each case fills the same
 		// descriptor fields, all serialisable and non-static.

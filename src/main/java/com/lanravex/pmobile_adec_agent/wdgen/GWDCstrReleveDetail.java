@@ -3,7 +3,7 @@ package com.lanravex.pmobile_adec_agent.wdgen;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.poo.WDClasse$Membre;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
 import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
@@ -31,7 +31,7 @@ class GWDCstrReleveDetail extends WDStructure
 	// Gestion de l'accès aux membres de la structure.
 	@Override
 	@SuppressWarnings("all")
-	protected boolean getMembreByIndex(int vIndice, WDClasse$Membre vsMembre_p)
+	protected boolean getMembreByIndex(int vIndice, WDClasse.Membre vsMembre_p)
 	{
 		// Indices 0 to 6 follow the declaration order; the switch and the fallback offset must
 		// change together when members are added, removed or reordered.

@@ -3,7 +3,7 @@ package com.lanravex.pmobile_adec_agent.wdgen;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.poo.WDClasse$Membre;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.poo.WDPropriete;
 import fr.pcsoft.wdjava.core.poo.WDStructure;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
@@ -34,7 +34,7 @@ class GWDCstrReleveImpr extends WDStructure
 	// Gestion de l'accès aux membres de la structure.
 	@Override
 	@SuppressWarnings("all")
-	protected boolean getMembreByIndex(int vIndice, WDClasse$Membre vsMembre_p)
+	protected boolean getMembreByIndex(int vIndice, WDClasse.Membre vsMembre_p)
 	{
 		// Indices 0 to 9 map to the ten members in declaration order. Each case sets the same
 		// descriptor fields and marks the member serialisable, so every one takes part in

@@ -53,7 +53,7 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDLIB_Date_Naiss
   {
     super.initialiserObjet();
     // Must run before the layout is applied, since the layout index is read from this same window.
-    super.setFenetre(this.tab.superControl.window.getWDFenetreThis());
+    super.setFenetre(this.tab.parentScreen.parentWindow.getWDFenetreThis());
     super.setQuid(3242320759093728670L);
     super.setChecksum("1923556483");
     super.setNom("LIB_Date_Naiss");
@@ -67,7 +67,7 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDLIB_Date_Naiss
     super.setEtatInitial(0);
     // The layout is applied in the middle of initialisation, so any setter after this line
     // overrides what the layout set.
-    appliquerAgencement(this.tab.superControl.window.getIndexAgencement());
+    appliquerAgencement(this.tab.parentScreen.parentWindow.getIndexAgencement());
     super.setPlan(0);
     super.setCadrageHorizontal(0);
     super.setCadrageVertical(0);

@@ -56,7 +56,7 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDLIB_Indicatif
   public void initialiserObjet()
   {
     super.initialiserObjet();
-    super.setFenetre(this.tab.superControl.window.getWDFenetreThis());
+    super.setFenetre(this.tab.parentScreen.parentWindow.getWDFenetreThis());
     super.setQuid(3398761854223181004L);
     super.setChecksum("1414118922");
     super.setNom("LIB_Indicatif");
@@ -70,7 +70,7 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDLIB_Indicatif
     super.setEtatInitial(0);
     // The visibility set by the layout holds, because no setVisibleInitial call comes after this
     // line, unlike in the sibling labels.
-    appliquerAgencement(this.tab.superControl.window.getIndexAgencement());
+    appliquerAgencement(this.tab.parentScreen.parentWindow.getIndexAgencement());
     super.setPlan(0);
     super.setCadrageHorizontal(0);
     // Vertical alignment 1 differs from most sibling labels, which use 0.

@@ -52,7 +52,7 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDLIB_LieuPce
   public void initialiserObjet()
   {
     super.initialiserObjet();
-    super.setFenetre(this.tab.superControl.window.getWDFenetreThis());
+    super.setFenetre(this.tab.parentScreen.parentWindow.getWDFenetreThis());
     super.setQuid(3263213736008377986L);
     super.setChecksum("-1237471372");
     super.setNom("LIB_LieuPce");
@@ -66,7 +66,7 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDLIB_LieuPce
     super.setEtatInitial(0);
     // The layout is applied before the later setters, so setVisibleInitial(true) below overrides
     // any visibility the layout sets.
-    appliquerAgencement(this.tab.superControl.window.getIndexAgencement());
+    appliquerAgencement(this.tab.parentScreen.parentWindow.getIndexAgencement());
     super.setPlan(0);
     super.setCadrageHorizontal(0);
     super.setCadrageVertical(0);

@@ -52,7 +52,7 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDLIB_Lieu_Naissance
   {
     super.initialiserObjet();
     // The window set here is also the source of the layout index read a few lines below.
-    super.setFenetre(this.tab.superControl.window.getWDFenetreThis());
+    super.setFenetre(this.tab.parentScreen.parentWindow.getWDFenetreThis());
     super.setQuid(3242320759093204336L);
     super.setChecksum("1923032149");
     super.setNom("LIB_Lieu_Naissance");
@@ -65,7 +65,7 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDLIB_Lieu_Naissance
     super.setCurseurSouris(0);
     super.setEtatInitial(0);
     // Setters after this call take precedence over the layout values.
-    appliquerAgencement(this.tab.superControl.window.getIndexAgencement());
+    appliquerAgencement(this.tab.parentScreen.parentWindow.getIndexAgencement());
     super.setPlan(0);
     super.setCadrageHorizontal(0);
     super.setCadrageVertical(0);

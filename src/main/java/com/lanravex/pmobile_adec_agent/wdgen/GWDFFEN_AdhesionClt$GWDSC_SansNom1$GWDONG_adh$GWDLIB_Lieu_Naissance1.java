@@ -51,7 +51,7 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDLIB_Lieu_Naissance1
   public void initialiserObjet()
   {
     super.initialiserObjet();
-    super.setFenetre(this.tab.superControl.window.getWDFenetreThis());
+    super.setFenetre(this.tab.parentScreen.parentWindow.getWDFenetreThis());
     super.setQuid(3399401730795790863L);
     super.setChecksum("874217796");
     // The name differs from the caption, so lookups by name must use this string.
@@ -65,7 +65,7 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDLIB_Lieu_Naissance1
     super.setCurseurSouris(0);
     super.setEtatInitial(0);
     // Setters after this call take precedence over the layout values.
-    appliquerAgencement(this.tab.superControl.window.getIndexAgencement());
+    appliquerAgencement(this.tab.parentScreen.parentWindow.getIndexAgencement());
     super.setPlan(0);
     super.setCadrageHorizontal(0);
     super.setCadrageVertical(0);

@@ -52,7 +52,7 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDLIB_Mt_a_reverser
   public void initialiserObjet()
   {
     super.initialiserObjet();
-    super.setFenetre(this.tab.superControl.window.getWDFenetreThis());
+    super.setFenetre(this.tab.parentScreen.parentWindow.getWDFenetreThis());
     super.setQuid(3248009854794108194L);
     super.setChecksum("1124848187");
     // The registered name keeps the accented "à", while the class name uses a plain "a"; name
@@ -67,7 +67,7 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDLIB_Mt_a_reverser
     super.setCurseurSouris(0);
     super.setEtatInitial(0);
     // Setters after this call take precedence over the layout values.
-    appliquerAgencement(this.tab.superControl.window.getIndexAgencement());
+    appliquerAgencement(this.tab.parentScreen.parentWindow.getIndexAgencement());
     super.setPlan(0);
     super.setCadrageHorizontal(0);
     // Vertical alignment 1 differs from most sibling labels, which use 0.

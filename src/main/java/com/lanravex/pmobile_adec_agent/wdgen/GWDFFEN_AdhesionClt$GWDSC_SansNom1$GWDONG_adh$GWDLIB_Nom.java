@@ -52,7 +52,7 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDLIB_Nom
   public void initialiserObjet()
   {
     super.initialiserObjet();
-    super.setFenetre(this.tab.superControl.window.getWDFenetreThis());
+    super.setFenetre(this.tab.parentScreen.parentWindow.getWDFenetreThis());
     super.setQuid(3242320759094252990L);
     super.setChecksum("1924080803");
     super.setNom("LIB_Nom");
@@ -66,7 +66,7 @@ class GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh$GWDLIB_Nom
     super.setEtatInitial(0);
     // The layout is applied before the later setters, so setVisibleInitial(true) below overrides
     // any visibility the layout sets.
-    appliquerAgencement(this.tab.superControl.window.getIndexAgencement());
+    appliquerAgencement(this.tab.parentScreen.parentWindow.getIndexAgencement());
     super.setPlan(0);
     super.setCadrageHorizontal(0);
     super.setCadrageVertical(0);

@@ -29,13 +29,13 @@ import fr.pcsoft.wdjava.ws.WDWSManager;
 public class GWDFFEN_Empreintes
 extends WDFenetre {
     public WDObjet vWD_supprimerEmpreinte = WDVarNonAllouee.ref;
-    public GWDSC_SansNom2 mWD_SC_SansNom2;
-    public GWDSC_champ_fonf mWD_SC_champ_fonf;
-    public GWDLIB_Main mWD_LIB_Main;
-    public GWDLIB_Type_Doigts mWD_LIB_Type_Doigts;
-    public GWDCOMBO_Main mWD_COMBO_Main;
-    public GWDCOMBO_TypeDoigts mWD_COMBO_TypeDoigts;
-    public GWDFEN_Empreintes_LeftSliding mWD_FEN_Empreintes_LeftSliding;
+    public GWDFFEN_Empreintes$GWDSC_SansNom2 mWD_SC_SansNom2;
+    public GWDFFEN_Empreintes$GWDSC_champ_fonf mWD_SC_champ_fonf;
+    public GWDFFEN_Empreintes$GWDLIB_Main mWD_LIB_Main;
+    public GWDFFEN_Empreintes$GWDLIB_Type_Doigts mWD_LIB_Type_Doigts;
+    public GWDFFEN_Empreintes$GWDCOMBO_Main mWD_COMBO_Main;
+    public GWDFFEN_Empreintes$GWDCOMBO_TypeDoigts mWD_COMBO_TypeDoigts;
+    public GWDFFEN_Empreintes$GWDFEN_Empreintes_LeftSliding mWD_FEN_Empreintes_LeftSliding;
 
     @Override
     public void activerEcoute() {
@@ -43,13 +43,13 @@ extends WDFenetre {
 
     @Override
     protected void creerChamps() {
-        this.mWD_SC_SansNom2 = new GWDSC_SansNom2(this);
-        this.mWD_SC_champ_fonf = new GWDSC_champ_fonf(this);
-        this.mWD_LIB_Main = new GWDLIB_Main(this);
-        this.mWD_LIB_Type_Doigts = new GWDLIB_Type_Doigts(this);
-        this.mWD_COMBO_Main = new GWDCOMBO_Main(this);
-        this.mWD_COMBO_TypeDoigts = new GWDCOMBO_TypeDoigts(this);
-        this.mWD_FEN_Empreintes_LeftSliding = new GWDFEN_Empreintes_LeftSliding(this);
+        this.mWD_SC_SansNom2 = new GWDFFEN_Empreintes$GWDSC_SansNom2(this);
+        this.mWD_SC_champ_fonf = new GWDFFEN_Empreintes$GWDSC_champ_fonf(this);
+        this.mWD_LIB_Main = new GWDFFEN_Empreintes$GWDLIB_Main(this);
+        this.mWD_LIB_Type_Doigts = new GWDFFEN_Empreintes$GWDLIB_Type_Doigts(this);
+        this.mWD_COMBO_Main = new GWDFFEN_Empreintes$GWDCOMBO_Main(this);
+        this.mWD_COMBO_TypeDoigts = new GWDFFEN_Empreintes$GWDCOMBO_TypeDoigts(this);
+        this.mWD_FEN_Empreintes_LeftSliding = new GWDFFEN_Empreintes$GWDFEN_Empreintes_LeftSliding(this);
     }
 
     @Override
@@ -163,9 +163,9 @@ extends WDFenetre {
                         // configuration; type 6 goes through fWD__NetFinger; any other type only
                         // gets a message.
                         if (typeImprimante.opEgal(5)) {
-                            GWDCPCOL_procedureJava.launch(new WDChaineA(WDContexte.compact("6B6412DFA324513FE82A999F6E80300C8069C1EA2259B96C95425E80881AC276203C0A51ACCFEBD5757FF6AC0A39EA50")).getString(), new WDChaineA(WDContexte.compact("D1A163311EBB9C7D3609BEC9301DAC58C0D247197EDB5F990380903298A3F40C")).getString(), GWDPMOBILEBANKING.getProjectInstance().vWD_gsReponseSessionFinger.getString(), new WDChaineA(WDContexte.compact("363123212ACBBC5EBEB003BA4ED1FEE059B756916946526C4D6A2C960865F30A")).getString(), GWDPMOBILEBANKING.getProjectInstance().vWD_W_CONFIG.getString());
+                            GWDCPCOL_procedureJava.launchWithExtras(new WDChaineA(WDContexte.compact("6B6412DFA324513FE82A999F6E80300C8069C1EA2259B96C95425E80881AC276203C0A51ACCFEBD5757FF6AC0A39EA50")).getString(), new WDChaineA(WDContexte.compact("D1A163311EBB9C7D3609BEC9301DAC58C0D247197EDB5F990380903298A3F40C")).getString(), GWDPMOBILEBANKING.getProjectInstance().vWD_gsReponseSessionFinger.getString(), new WDChaineA(WDContexte.compact("363123212ACBBC5EBEB003BA4ED1FEE059B756916946526C4D6A2C960865F30A")).getString(), GWDPMOBILEBANKING.getProjectInstance().vWD_W_CONFIG.getString());
                         } else if (typeImprimante.opEgal(6)) {
-                            GWDCPCOL_procedureJava.fWD__NetFinger();
+                            GWDCPCOL_procedureJava.launchFingerApp();
                         } else {
                             GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("7EA49D295064230517A078075E6D6D13252D7FB50E63A6E6C3B6B8A91FF9F86962704743395AC397C101AFB286196FA5A687ACE7E63E635DA65D30E9068C60A56975BD6D2F608A80A407DDD8F4C4CE04"), WDContexte.compact("E8384158FBC46F5168309599FF4A72187BAC2C0544CF0A8E2B0B3EA9ABE3E49B6C4EAC871EB6B7B5D238D9243FD72C55E178E33EF848679A9C645D939C68BD4E"))));
                         }

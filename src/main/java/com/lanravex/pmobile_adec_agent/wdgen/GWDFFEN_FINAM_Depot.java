@@ -710,7 +710,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre {
                 GWDPMOBILEBANKING.getProjectInstance().vWD_gsReponseSessionFinger.setValeur(new WDChaineA(WDContexte.compact("")).opPlus(n.c(20)));
                 GWDCPCOL_ProceduresGlobales.fWD_templatesave(reponse.get("referenceReponse"));
                 if (at.a(new WDChaineA(WDContexte.compact("")).getString()).opDiff(0)) {
-                    at.a(new WDChaineA(WDContexte.compact("")).getString(), 2, new WDChaineA("FEN_FINAM_Depot.VerifEmpreinte"), new WDObjet[]{});
+                    at.a(new WDChaineA(WDContexte.compact("")).getString(), 2, new WDChaineA("FEN_FINAM_Depot.verifEmpreinte"), new WDObjet[]{});
                 }
                 WDObjet typeImprimante = GWDPMOBILEBANKING.getProjectInstance().vWD_w_type_imprimante;
                 if (typeImprimante.opEgal(5)) {
@@ -753,7 +753,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre {
                 if (effectuerOperation.getBoolean()) {
                     aw.a((k) new WDChaineA("FEN_FINAM_Depot.effectuerOperation"));
                 } else {
-                    aw.a((k) new WDChaineA("FEN_FINAM_Depot.AfficherSolde"));
+                    aw.a((k) new WDChaineA("FEN_FINAM_Depot.afficherSolde"));
                 }
                 return;
             }
@@ -810,7 +810,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre {
                                 aw.a((k) new WDChaineA("FEN_FINAM_Depot.effectuerOperation"));
                                 parametreAttente = new WDEntier4(-1);
                             } else {
-                                aw.a((k) new WDChaineA("FEN_FINAM_Depot.AfficherSolde"));
+                                aw.a((k) new WDChaineA("FEN_FINAM_Depot.afficherSolde"));
                                 parametreAttente = new WDEntier4(-1);
                             }
                             aw.b(parametreAttente);
@@ -846,7 +846,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre {
                         if (effectuerOperation.getBoolean()) {
                             aw.a((k) new WDChaineA("FEN_FINAM_Depot.effectuerOperation"));
                         } else {
-                            aw.a((k) new WDChaineA("FEN_FINAM_Depot.AfficherSolde"));
+                            aw.a((k) new WDChaineA("FEN_FINAM_Depot.afficherSolde"));
                         }
                         return;
                     }
@@ -924,7 +924,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre {
                             m.a(new WDBooleen(true).getInt());
                             GWDCPCOL_ProceduresGlobales.fWD_templatesave(reponse.get("referenceReponse"));
                             if (at.a(new WDChaineA(WDContexte.compact("")).getString()).opDiff(0)) {
-                                at.a(new WDChaineA(WDContexte.compact("")).getString(), 2, new WDChaineA("FEN_FINAM_Depot.VerifEmpreinte"), new WDObjet[0]);
+                                at.a(new WDChaineA(WDContexte.compact("")).getString(), 2, new WDChaineA("FEN_FINAM_Depot.verifEmpreinte"), new WDObjet[0]);
                             }
                             WDObjet typeImprimante = GWDPMOBILEBANKING.getProjectInstance().vWD_w_type_imprimante;
                             if (typeImprimante.opEgal(5)) {

@@ -83,11 +83,11 @@ class GWDFFEN_FINAM_LoginAgent$GWDSC_SansNom3$GWDBTN_ValiderIDMOBILE extends WDB
    if( !vL_Reponse.get("codeReponse").opEgal(WDContexte.compact("638E597EBB6BCC5C6A1B81EA59DCFC0188DF7BD44FEC3C6D67CAA470FF007373")) ) 
    {
     l.b(vL_Reponse.get("codeReponse").opPlus(WDContexte.compact("D8C9D9CFEB3E95C474BC41A931E447661EA4597BF48919B87EDA72E8E5B28495")).opPlus(vL_Reponse.get("descriptReponse")).getString());
-    parentSection.mWD_LIB_Question1.setValeur("");
+    parentSection.fenetre.mWD_LIB_Question1.setValeur("");
     parentSection.fenetre.mWD_SAI_q1.setValeur("");
-    parentSection.mWD_LIB_Question2.setValeur("");
+    parentSection.fenetre.mWD_LIB_Question2.setValeur("");
     parentSection.fenetre.mWD_SAI_q2.setValeur("");
-    parentSection.mWD_LIB_Question3.setValeur("");
+    parentSection.fenetre.mWD_LIB_Question3.setValeur("");
     parentSection.fenetre.mWD_SAI_q3.setValeur("");
     return ;
    }
@@ -112,11 +112,11 @@ class GWDFFEN_FINAM_LoginAgent$GWDSC_SansNom3$GWDBTN_ValiderIDMOBILE extends WDB
   if( parentSection.fenetre.vWD_gsValeuridentifiant.opEgal("") ) 
   {
    l.b(WDChaineMultilangue.getString(WDContexte.compact("89AD086BBF7A7E1EB4E7889FB4F70E417619E6B0828EB44D0D88F8C98CA10AE6890B9527DD319CF4243C4E7A3EDE6025"), WDContexte.compact("3DA88F35CB44112ADD943B3961695AF193A6715956693FC6993BF6713152E95C614680BEC3770AA9A7A94F330E03E780")));
-   parentSection.mWD_LIB_Question1.setValeur("");
+   parentSection.fenetre.mWD_LIB_Question1.setValeur("");
    parentSection.fenetre.mWD_SAI_q1.setValeur("");
-   parentSection.mWD_LIB_Question2.setValeur("");
+   parentSection.fenetre.mWD_LIB_Question2.setValeur("");
    parentSection.fenetre.mWD_SAI_q2.setValeur("");
-   parentSection.mWD_LIB_Question3.setValeur("");
+   parentSection.fenetre.mWD_LIB_Question3.setValeur("");
    parentSection.fenetre.mWD_SAI_q3.setValeur("");
   }
   else
@@ -127,11 +127,11 @@ class GWDFFEN_FINAM_LoginAgent$GWDSC_SansNom3$GWDBTN_ValiderIDMOBILE extends WDB
    // 2 results would ask for a third entry that is not there.
    if( vL_ReponseSet.get("wListeQuestionIdIdentiteResult").getProp(EWDPropriete.PROP_OCCURRENCE).opSup(1) ) 
    {
-    parentSection.mWD_LIB_Question1.setValeur(vL_ReponseSet.get("wListeQuestionIdIdentiteResult").get(1).get("descriptReponse"));
+    parentSection.fenetre.mWD_LIB_Question1.setValeur(vL_ReponseSet.get("wListeQuestionIdIdentiteResult").get(1).get("descriptReponse"));
     parentSection.fenetre.mWD_SAI_q1.setValeur(vL_ReponseSet.get("wListeQuestionIdIdentiteResult").get(1).get("referenceReponse"));
-    parentSection.mWD_LIB_Question2.setValeur(vL_ReponseSet.get("wListeQuestionIdIdentiteResult").get(2).get("descriptReponse"));
+    parentSection.fenetre.mWD_LIB_Question2.setValeur(vL_ReponseSet.get("wListeQuestionIdIdentiteResult").get(2).get("descriptReponse"));
     parentSection.fenetre.mWD_SAI_q2.setValeur(vL_ReponseSet.get("wListeQuestionIdIdentiteResult").get(2).get("referenceReponse"));
-    parentSection.mWD_LIB_Question3.setValeur(vL_ReponseSet.get("wListeQuestionIdIdentiteResult").get(3).get("descriptReponse"));
+    parentSection.fenetre.mWD_LIB_Question3.setValeur(vL_ReponseSet.get("wListeQuestionIdIdentiteResult").get(3).get("descriptReponse"));
     parentSection.fenetre.mWD_SAI_q3.setValeur(vL_ReponseSet.get("wListeQuestionIdIdentiteResult").get(3).get("referenceReponse"));
     // The response group is set to state 0 only after all three questions are filled.
     parentSection.fenetre.mWD_GR_Reponse.setProp( EWDPropriete.PROP_ETAT , 0);

@@ -377,7 +377,7 @@ public class GWDFFEN_FINAM_LoginAgent
               m.a(new WDBooleen(true).getInt());
               GWDCPCOL_ProceduresGlobales.fWD_templatesave(WD_Var_reponseEmpreinte.get("referenceReponse"));
               if ( at.a( new WDChaineA(WDContexte.compact("")).getString()).opDiff(0)) {
-                at.a( new WDChaineA(WDContexte.compact("")).getString(), 2,new WDChaineA("FEN_FINAM_LoginAgent.VerifEmpreinte"),new WDObjet []{});
+                at.a( new WDChaineA(WDContexte.compact("")).getString(), 2,new WDChaineA("FEN_FINAM_LoginAgent.verifEmpreinte"),new WDObjet []{});
               }
               if (GWDPMOBILEBANKING.getProjectInstance().vWD_w_type_imprimante.opEgal(5)) {
                 if (aw.a().getBoolean() == false) {

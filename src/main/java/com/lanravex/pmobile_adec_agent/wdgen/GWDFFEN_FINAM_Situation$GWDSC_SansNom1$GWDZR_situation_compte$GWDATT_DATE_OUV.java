@@ -13,7 +13,6 @@ class GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDZR_situation_compte$GWDATT_DATE_
 	GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDZR_situation_compte$GWDATT_DATE_OUV(GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDZR_situation_compte parent)
 	{
 		parentZone = parent;
-		super();
 	}
 
 	@Override

@@ -13,7 +13,6 @@ class GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDZR_situation_compte$GWDATT_ID_CO
 	GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDZR_situation_compte$GWDATT_ID_COMPTE(GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDZR_situation_compte parent)
 	{
 		parentZone = parent;
-		super();
 	}
 
 	@Override

@@ -14,7 +14,6 @@ class GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDZR_situation_compte$GWDATT_LIB_N
 	GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDZR_situation_compte$GWDATT_LIB_NUM_CPTE(GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDZR_situation_compte parent)
 	{
 		parentZone = parent;
-		super();
 	}
 
 	@Override

@@ -400,7 +400,7 @@ class GWDFFEN_FINAM_brouillard$GWDSC_SansNom1$GWDBTN_Imprimer extends WDBouton
 								6))
 				{
 					// The compact variant takes the receipt text as its second argument.
-					GWDCPCOL_procedureJava.printReceiptCompact(
+					GWDCPCOL_procedureJava.showReceiptIntent(
 							new fr.pcsoft.wdjava.core.types.WDChaineA(
 									WDContexte.compact("CE4869FFE"
 											+ "172158243AEAC10A0150A1"
@@ -425,7 +425,7 @@ class GWDFFEN_FINAM_brouillard$GWDSC_SansNom1$GWDBTN_Imprimer extends WDBouton
 				{
 					// Like type 2, the alternate variant takes the receipt text in the seventh
 					// argument.
-					GWDCPCOL_procedureJava.printReceiptAlternate(
+					GWDCPCOL_procedureJava.sendDemoReceipt(
 							new fr.pcsoft.wdjava.core.types.WDChaineA(
 									WDContexte.compact("C71C756E3C9D945391F0A9CB917FDF8CD650A3B0DC916C6CC89BF711C9D814C3"))
 													.getString(),

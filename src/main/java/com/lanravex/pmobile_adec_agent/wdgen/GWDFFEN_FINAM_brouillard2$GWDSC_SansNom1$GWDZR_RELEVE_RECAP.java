@@ -26,7 +26,6 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE_RECAP extends fr.pcs
 
 	GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE_RECAP(GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1 screen) {
 		parentScreen = screen;
-		super();
 	}
 
 	@Override

@@ -657,7 +657,7 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre
 				}
 				else
 				{
-					aw.a((k) new WDChaineA("FEN_Transfert_Compte.AfficherSolde"));
+					aw.a((k) new WDChaineA("FEN_Transfert_Compte.afficherSolde"));
 				}
 				return;
 			}
@@ -700,7 +700,7 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre
 						}
 						else
 						{
-							aw.a((k) new WDChaineA("FEN_Transfert_Compte.AfficherSolde"));
+							aw.a((k) new WDChaineA("FEN_Transfert_Compte.afficherSolde"));
 						}
 					}
 					else
@@ -746,7 +746,7 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre
 							}
 							else
 							{
-								aw.a((k) new WDChaineA("FEN_Transfert_Compte.AfficherSolde"));
+								aw.a((k) new WDChaineA("FEN_Transfert_Compte.afficherSolde"));
 							}
 						}
 						else
@@ -834,14 +834,14 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre
 							{
 								if (at.a(new WDChaineA(WDContexte.compact("")).getString()).opDiff(0)) 
 								{
-									at.a(new WDChaineA(WDContexte.compact("")).getString(), ((2)  & 0xffffffff), new WDChaineA("FEN_Transfert_Compte.VerifEmpreinte"), new WDObjet [] {});
+									at.a(new WDChaineA(WDContexte.compact("")).getString(), ((2)  & 0xffffffff), new WDChaineA("FEN_Transfert_Compte.verifEmpreinte"), new WDObjet [] {});
 								}
 							}
 							else
 							{
 								if (at.a(new WDChaineA(WDContexte.compact("")).getString()).opDiff(0)) 
 								{
-									at.a(new WDChaineA(WDContexte.compact("")).getString(), ((2)  & 0xffffffff), new WDChaineA("FEN_Transfert_Compte.VerifEmpreinte"), new WDObjet [] {});
+									at.a(new WDChaineA(WDContexte.compact("")).getString(), ((2)  & 0xffffffff), new WDChaineA("FEN_Transfert_Compte.verifEmpreinte"), new WDObjet [] {});
 								}
 							}
 							if (GWDPMOBILEBANKING.getProjectInstance().vWD_w_type_imprimante.opEgal(5)) 

@@ -293,15 +293,15 @@ public class GWDPMOBILEBANKING
 		ajouterFenetre("FEN_Calculatrice", mWD_FEN_Calculatrice);
 		ajouterFenetre("FEN_Transfert_Compte", mWD_FEN_Transfert_Compte);
 		ajouterFenetre("FEN_Mail_Envoi", mWD_FEN_Mail_Envoi);
-		ajouterFenetre("", mWD_FEN_AdhesionClt);
+		ajouterFenetre("FEN_AdhesionClt", mWD_FEN_AdhesionClt);
 		ajouterFenetre("FEN_AdhesionGrpe", mWD_FEN_AdhesionGrpe);
-		ajouterFenetre("", mWD_FEN_USSD);
+		ajouterFenetre("FEN_USSD", mWD_FEN_USSD);
 		ajouterFenetre("FEN_FINELLE_MenuGeneralAgent", mWD_FEN_FINELLE_MenuGeneralAgent);
 		ajouterFenetre("FEN_liste_agents", mWD_FEN_liste_agents);
 		ajouterFenetre("FEN_Simulation_Tableau_d_amortissement", mWD_FEN_Simulation_Tableau_d_amortissement);
 		ajouterFenetre("FEN_ListeClient", mWD_FEN_ListeClient);
 		ajouterFenetre("FEN_SIDNEY_MenuGeneralAgent", mWD_FEN_SIDNEY_MenuGeneralAgent);
-		ajouterFenetre("", mWD_FEN_Pin);
+		ajouterFenetre("FEN_Pin", mWD_FEN_Pin);
 		ajouterFenetre("FEN_ADEC_MenuGeneralAgent", mWD_FEN_ADEC_MenuGeneralAgent);
 		ajouterFenetre("FEN_Partenaire_Liste", mWD_FEN_Partenaire_Liste);
 		ajouterFenetre("FEN_compte_ouverture", mWD_FEN_compte_ouverture);
@@ -315,6 +315,17 @@ public class GWDPMOBILEBANKING
 	{
 		return (GWDPMOBILEBANKING) ms_instance;
 	}
+	// Other names the generated code reaches the project under
+	public static GWDPMOBILEBANKING getInstance() { return getProjectInstance(); }
+	public static GWDPMOBILEBANKING getProject() { return getProjectInstance(); }
+	public static GWDPMOBILEBANKING ensureProject() { return getProjectInstance(); }
+	public static GWDPMOBILEBANKING ensureInitialized() { return getProjectInstance(); }
+	public static GWDPMOBILEBANKING assurerInitialisation() { return getProjectInstance(); }
+	public static GWDPMOBILEBANKING ensureInit() { return getProjectInstance(); }
+	public static GWDPMOBILEBANKING getValeurProjet() { return getProjectInstance(); }
+	public static GWDPMOBILEBANKING verifierInitialisation() { return getProjectInstance(); }
+	public final GWDFFEN_FINAM_LoginAgent getFenLoginAgent() { return getFenFinamLoginAgent(); }
+	public final GWDFFEN_ADEC_MenuGeneralAgent getMenuGeneralAgent() { mWD_FEN_ADEC_MenuGeneralAgent.checkOuverture(); return mWD_FEN_ADEC_MenuGeneralAgent; }
 	
 	@Override
 	public WDObjet afficherDialogue(int _identificateurDialogue, String... _parametres)
@@ -532,10 +543,10 @@ public class GWDPMOBILEBANKING
 	@Override
 	public void initCollections()
 	{
-		GWDCPCOL_ProceduresGlobales.declareCollection() ;
+		GWDCPCOL_ProceduresGlobales.runDeclarationCollection() ;
 		GWDCPCOL_ProceduresUtiles.declareCollection() ;
 		GWDCPCOL_procedureJava.runDeclaration() ;
-		GWDCPCOL_OffLine.declareCollection() ;
+		GWDCPCOL_OffLine.declarationCollection() ;
 	}
 	
 	@Override
@@ -589,10 +600,10 @@ public class GWDPMOBILEBANKING
 	@Override
 	public void terminaisonCollections()
 	{
-		GWDCPCOL_OffLine.terminateCollection() ;
+		GWDCPCOL_OffLine.terminaisonCollection() ;
 		GWDCPCOL_procedureJava.runTerminaison() ;
 		GWDCPCOL_ProceduresUtiles.terminateCollection() ;
-		GWDCPCOL_ProceduresGlobales.terminateCollection() ;
+		GWDCPCOL_ProceduresGlobales.runTerminaisonCollection() ;
 	}
 	
 	@Override

@@ -1,0 +1,105 @@
+package com.lanravex.pmobile_adec_agent.wdgen;
+
+import fr.pcsoft.wdjava.api.r;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * Opens the calculator to compute the amount.
+ */
+class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Calculatrice extends WDBouton
+{
+	final GWDFFEN_FINAM_Depot$GWDSC_champ_fonf parentScreen;
+
+	GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Calculatrice(GWDFFEN_FINAM_Depot$GWDSC_champ_fonf parent)
+	{
+		super();
+		this.parentScreen = parent;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	@Override
+	public void appliquerAgencement(int index)
+	{
+		super.appliquerAgencement(index);
+		switch (index)
+		{
+			case 0:
+				super.setPositionInitiale(255, 194);
+				super.setTailleInitiale(61, 38);
+				super.setAncrageInitial(12, 0, 1000, 0, 1000, 0);
+				super.setStyleLibelleRepos(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8421504);
+				super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8421504);
+				super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8421504);
+				break;
+			case 1:
+				super.setPositionInitiale(255, 194);
+				super.setTailleInitiale(39, 33);
+				super.setAncrageInitial(12, 0, 1000, 0, 1000, 0);
+				super.setStyleLibelleRepos(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8421504);
+				super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8421504);
+				super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8421504);
+				break;
+		}
+	}
+
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		// Opens the calculator with this window's name; the calculator hands its result back
+		// through this window's recupererCalcul procedure, which fills SAI_montant and closes it.
+		r.b(GWDPMOBILEBANKING.getProjectInstance().mWD_FEN_Calculatrice, new WDObjet[] {new WDChaineA("FEN_FINAM_Depot")});
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(parentScreen.depot.getWDFenetreThis());
+		super.setQuid(3089544479972666368L);
+		super.setChecksum("");
+		super.setNom("BTN_Calculatrice");
+		super.setType(4);
+		super.setBulle(WDChaineMultilangue.getString("", ""));
+		super.setLibelle(WDChaineMultilangue.getString("=", "="));
+		super.setMenuContextuelSysteme();
+		super.setNote("", WDChaineMultilangue.getString("", ""));
+		super.setCurseurSouris(0);
+		super.setNavigable(true);
+		super.setEtatInitial(0);
+		appliquerAgencement(parentScreen.depot.getIndexAgencement());
+		super.setPlan(0);
+		super.setImageEtat(1);
+		super.setImageFondEtat(5);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(134217727, 134217727);
+		super.setVisibleInitial(true);
+		super.setAltitude(28);
+		super.setNumTab(10);
+		super.setLettreAppel(65535);
+		super.setTypeBouton(1);
+		super.setTypeActionPredefinie(0);
+		super.setBoutonOnOff(false);
+		super.setTauxParallaxe(0, 0);
+		super.setLibelleVAlign(1);
+		super.setLibelleHAlign(1);
+		super.setPresenceLibelle(true);
+		super.setImage(WDChaineMultilangue.getString("", ""), 0, 1, 1, null, null, null);
+		super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
+		super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
+		super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
+		super.setImageFond9Images(new int[] {}, 10, 10, 8, 8);
+		super.setImageFond(WDChaineMultilangue.getString("", ""), 1, 0, 1, 6);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,116 @@
+package com.lanravex.pmobile_adec_agent.wdgen;
+
+import fr.pcsoft.wdjava.api.d;
+import fr.pcsoft.wdjava.api.l;
+import fr.pcsoft.wdjava.api.m;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * Checks the entries and the agent PIN, then pays the transfer out.
+ */
+class GWDFFEN_FINAM_Retrait_mise_a_disposition$GWDSC_SansNom1$GWDBTN_Valider extends WDBouton
+{
+	final GWDFFEN_FINAM_Retrait_mise_a_disposition$GWDSC_SansNom1 parentScreen;
+
+	GWDFFEN_FINAM_Retrait_mise_a_disposition$GWDSC_SansNom1$GWDBTN_Valider(GWDFFEN_FINAM_Retrait_mise_a_disposition$GWDSC_SansNom1 parent)
+	{
+		super();
+		this.parentScreen = parent;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		if (d.d(parentScreen.mWD_SAI_codetrans).opEgal(""))
+		{
+			l.b(WDChaineMultilangue.getString("Veuillez saisir le code du transfert", "Please enter the transfer code"));
+			m.b(parentScreen.mWD_SAI_codetrans);
+			return;
+		}
+		if (d.d(parentScreen.mWD_SAI_pass).opEgal(""))
+		{
+			l.b(WDChaineMultilangue.getString("Veuillez saisir le code secret", "Please enter the secret code"));
+			m.b(parentScreen.mWD_SAI_pass);
+			return;
+		}
+		if (d.d(parentScreen.mWD_SAI_NumRecept).opEgal(""))
+		{
+			l.b(WDChaineMultilangue.getString("Veuillez saisir le t\u00e9l\u00e9phone du b\u00e9n\u00e9ficiaire", "Please enter the beneficiary's phone"));
+			m.b(parentScreen.mWD_SAI_NumRecept);
+			return;
+		}
+		GWDPMOBILEBANKING.getProjectInstance().vWD_gsPinAgent.setValeur("");
+		// The withdrawal is sent with the agent PIN (effectuerOperation passes gsPinAgent); the
+		// window's verifPinClientTemporaire then sends the beneficiary a temporary PIN when the
+		// operation is set so, and runs effectuerOperation.
+		WDObjet resultatVerifPin = new WDChaineA();
+		resultatVerifPin.setValeur(GWDCPCOL_ProceduresGlobales.fWD_verifPinTous(new WDChaineA("A"), new WDEntier4(4), new WDEntier4(0), new WDEntier4(0), new WDChaineA(""), new WDBooleen(true)));
+		if (resultatVerifPin.opDiff(""))
+		{
+			l.b(resultatVerifPin.getString());
+			return;
+		}
+		parentScreen.parentWindow.fWD_verifPinClientTemporaire();
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(parentScreen.parentWindow.getWDFenetreThis());
+		super.setQuid(3089654540882227944L);
+		super.setChecksum("");
+		super.setNom("BTN_Valider");
+		super.setType(4);
+		super.setBulle(WDChaineMultilangue.getString("", ""));
+		super.setLibelle(WDChaineMultilangue.getString("Valider", "Submit"));
+		super.setMenuContextuelSysteme();
+		super.setNote("", WDChaineMultilangue.getString("", ""));
+		super.setCurseurSouris(0);
+		super.setNavigable(true);
+		super.setEtatInitial(0);
+		super.setPositionInitiale(188, 250);
+		super.setTailleInitiale(110, 34);
+		super.setAncrageInitial(12, 0, 1000, 0, 1000, 0);
+		super.setStyleLibelleRepos(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8421504);
+		super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8421504);
+		super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8421504);
+		super.setPlan(0);
+		super.setImageEtat(1);
+		super.setImageFondEtat(5);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(134217727, 134217727);
+		super.setVisibleInitial(true);
+		super.setAltitude(10);
+		super.setNumTab(8);
+		super.setLettreAppel(65535);
+		super.setTypeBouton(1);
+		super.setTypeActionPredefinie(0);
+		super.setBoutonOnOff(false);
+		super.setTauxParallaxe(0, 0);
+		super.setLibelleVAlign(1);
+		super.setLibelleHAlign(1);
+		super.setPresenceLibelle(true);
+		super.setImage(WDChaineMultilangue.getString("", ""), 0, 1, 1, null, null, null);
+		super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
+		super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
+		super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
+		super.setImageFond9Images(new int[] {}, 10, 10, 8, 8);
+		super.setImageFond(WDChaineMultilangue.getString("", ""), 1, 0, 1, 6);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

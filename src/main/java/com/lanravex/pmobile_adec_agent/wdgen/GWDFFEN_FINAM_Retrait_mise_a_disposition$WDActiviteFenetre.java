@@ -1,0 +1,16 @@
+package com.lanravex.pmobile_adec_agent.wdgen;
+
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Activity showing the cash pick-up window; it resolves the window through the project instance.
+ */
+public class GWDFFEN_FINAM_Retrait_mise_a_disposition$WDActiviteFenetre extends WDActivite
+{
+	@Override
+	protected final WDFenetre a()
+	{
+		return GWDPMOBILEBANKING.getProjectInstance().mWD_FEN_FINAM_Retrait_mise_a_disposition;
+	}
+}

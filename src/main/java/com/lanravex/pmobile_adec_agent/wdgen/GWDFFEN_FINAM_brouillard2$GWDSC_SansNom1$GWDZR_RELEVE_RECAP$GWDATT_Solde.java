@@ -1,0 +1,27 @@
+package com.lanravex.pmobile_adec_agent.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+
+/**
+ * Repeating-zone attribute ATT_Solde of FINAM_brouillard2 > SC_SansNom1 > ZR_RELEVE_RECAP.
+ */
+class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE_RECAP$GWDATT_Solde extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+{
+	final GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE_RECAP parentControl;
+
+	GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE_RECAP$GWDATT_Solde(GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE_RECAP pParent)
+	{
+		parentControl = pParent;
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setNom("ATT_Solde");
+		super.setChampAssocie(parentControl.mWD_LIB_Solde);
+		super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+		super.terminerInitialisation();
+	}
+}

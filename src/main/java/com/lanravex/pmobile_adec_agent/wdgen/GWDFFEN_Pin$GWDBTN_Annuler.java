@@ -1,0 +1,81 @@
+package com.lanravex.pmobile_adec_agent.wdgen;
+
+import fr.pcsoft.wdjava.api.r;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * Closes the prompt without a PIN.
+ */
+class GWDFFEN_Pin$GWDBTN_Annuler extends WDBouton
+{
+	final GWDFFEN_Pin parentWindow;
+
+	GWDFFEN_Pin$GWDBTN_Annuler(GWDFFEN_Pin parent)
+	{
+		parentWindow = parent;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		// Leaves the three PIN globals empty: the caller then checks nothing.
+		GWDPMOBILEBANKING.getProjectInstance().vWD_gsPinAgent.setValeur("");
+		GWDPMOBILEBANKING.getProjectInstance().vWD_gsPinClient.setValeur("");
+		GWDPMOBILEBANKING.getProjectInstance().vWD_gsPinOtp.setValeur("");
+		r.a();
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(parentWindow.getWDFenetreThis());
+		super.setQuid(1081604278242928640L);
+		super.setChecksum("");
+		super.setNom("BTN_Annuler");
+		super.setType(4);
+		super.setBulle(WDChaineMultilangue.getString("", ""));
+		super.setLibelle(WDChaineMultilangue.getString("Annuler", "Cancel"));
+		super.setMenuContextuelSysteme();
+		super.setNote("", WDChaineMultilangue.getString("", ""));
+		super.setCurseurSouris(0);
+		super.setNavigable(true);
+		super.setEtatInitial(0);
+		super.setPositionInitiale(20, 180);
+		super.setTailleInitiale(135, 40);
+		super.setAncrageInitial(0, 1000, 1000, 500, 500, 0);
+		super.setPlan(0);
+		super.setImageEtat(1);
+		super.setImageFondEtat(1);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
+		super.setVisibleInitial(true);
+		super.setAltitude(4);
+		super.setNumTab(5);
+		super.setLettreAppel(65535);
+		super.setTypeBouton(0);
+		super.setTypeActionPredefinie(0);
+		super.setBoutonOnOff(false);
+		super.setTauxParallaxe(0, 0);
+		super.setLibelleVAlign(1);
+		super.setLibelleHAlign(1);
+		super.setPresenceLibelle(true);
+		super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8.0, 0), 0, 8421504);
+		super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8.0, 0), 0, 8421504);
+		super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8.0, 0), 0, 8421504);
+		super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, -14575885, -14575885, -14575885, 3.0, 3.0, 1, 1));
+		super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, -14575885, -14575885, -14575885, 3.0, 3.0, 1, 1));
+		super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, -14575885, -14575885, -14575885, 3.0, 3.0, 1, 1));
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

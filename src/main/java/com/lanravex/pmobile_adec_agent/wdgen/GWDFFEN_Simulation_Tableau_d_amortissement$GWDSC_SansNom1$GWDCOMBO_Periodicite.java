@@ -1,0 +1,52 @@
+package com.lanravex.pmobile_adec_agent.wdgen;
+
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+
+/**
+ * Combo box COMBO_Periodicite of Simulation_Tableau_d_amortissement > SC_SansNom1.
+ */
+class GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1$GWDCOMBO_Periodicite extends fr.pcsoft.wdjava.ui.champs.combo.WDCombo
+{
+	final GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1 parentControl;
+
+	GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1$GWDCOMBO_Periodicite(GWDFFEN_Simulation_Tableau_d_amortissement$GWDSC_SansNom1 pParent)
+	{
+		parentControl = pParent;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(parentControl.parentWindow.getWDFenetreThis());
+		super.setQuid(3500002438652136078L);
+		super.setChecksum("");
+		super.setNom("COMBO_Periodicite");
+		super.setType(10002);
+		super.setBulle(WDChaineMultilangue.getString("", ""));
+		super.setLibelle(WDChaineMultilangue.getString("", ""));
+		super.setNote("", WDChaineMultilangue.getString("", ""));
+		super.setEtatInitial(0);
+		super.setPositionInitiale(8, 4);
+		super.setTailleInitiale(148, 38);
+		super.setAncrageInitial(0, 1000, 1000, 500, 500, 0);
+		super.setValeurInitiale("");
+		super.setPlan(0);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(2147483647, 2147483647);
+		super.setVisibleInitial(true);
+		super.setAltitude(19);
+		super.setNavigable(true);
+		super.setRectCompPrincipal(0, 0, 148, 38);
+		super.setContenuInitial(WDChaineMultilangue.getString("", ""));
+		super.setTriee(false);
+		super.setPresenceLibelle(false);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

@@ -1,0 +1,85 @@
+package com.lanravex.pmobile_adec_agent.wdgen;
+
+import fr.pcsoft.wdjava.api.r;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * Opens the calculator to compute the amount.
+ */
+class GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_Calculatrice extends WDBouton
+{
+	final GWDFFEN_Transfert_Compte$GWDSC_SansNom1 parentScreen;
+
+	GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_Calculatrice(GWDFFEN_Transfert_Compte$GWDSC_SansNom1 parent)
+	{
+		super();
+		this.parentScreen = parent;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		// Opens the calculator with this window's name; its result comes back through the
+		// window procedure recupererCalcul, which fills SAI_montant and closes the calculator.
+		r.b(GWDPMOBILEBANKING.getProjectInstance().mWD_FEN_Calculatrice, new WDObjet[] {new WDChaineA("FEN_Transfert_Compte")});
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(parentScreen.fenetreParente.getWDFenetreThis());
+		super.setQuid(3234741390811556159L);
+		super.setChecksum("");
+		super.setNom("BTN_Calculatrice");
+		super.setType(4);
+		super.setBulle(WDChaineMultilangue.getString("", ""));
+		super.setLibelle(WDChaineMultilangue.getString("=", "="));
+		super.setMenuContextuelSysteme();
+		super.setNote("", WDChaineMultilangue.getString("", ""));
+		super.setCurseurSouris(0);
+		super.setNavigable(true);
+		super.setEtatInitial(0);
+		super.setPositionInitiale(252, 420);
+		super.setTailleInitiale(48, 29);
+		super.setAncrageInitial(12, 0, 1000, 0, 1000, 0);
+		super.setStyleLibelleRepos(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8421504);
+		super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8421504);
+		super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8421504);
+		super.setPlan(0);
+		super.setImageEtat(1);
+		super.setImageFondEtat(5);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(134217727, 134217727);
+		super.setVisibleInitial(true);
+		super.setAltitude(37);
+		super.setNumTab(17);
+		super.setLettreAppel(65535);
+		super.setTypeBouton(1);
+		super.setTypeActionPredefinie(0);
+		super.setBoutonOnOff(false);
+		super.setTauxParallaxe(0, 0);
+		super.setLibelleVAlign(1);
+		super.setLibelleHAlign(1);
+		super.setPresenceLibelle(true);
+		super.setImage(WDChaineMultilangue.getString("", ""), 0, 1, 1, null, null, null);
+		super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
+		super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
+		super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
+		super.setImageFond9Images(new int[] {}, 10, 10, 8, 8);
+		super.setImageFond(WDChaineMultilangue.getString("", ""), 1, 0, 1, 6);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}

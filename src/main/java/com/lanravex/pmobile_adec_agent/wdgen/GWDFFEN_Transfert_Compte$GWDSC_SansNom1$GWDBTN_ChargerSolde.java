@@ -1,0 +1,99 @@
+package com.lanravex.pmobile_adec_agent.wdgen;
+
+import fr.pcsoft.wdjava.api.d;
+import fr.pcsoft.wdjava.api.l;
+import fr.pcsoft.wdjava.api.m;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+
+/**
+ * Shows the balance of the source account after the client check set for balance enquiries.
+ */
+class GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_ChargerSolde extends WDBouton
+{
+	final GWDFFEN_Transfert_Compte$GWDSC_SansNom1 parentScreen;
+
+	GWDFFEN_Transfert_Compte$GWDSC_SansNom1$GWDBTN_ChargerSolde(GWDFFEN_Transfert_Compte$GWDSC_SansNom1 parent)
+	{
+		super();
+		this.parentScreen = parent;
+	}
+
+	@Override
+	public void activerEcoute()
+	{
+		super.activerEcouteurClic();
+	}
+
+	@Override
+	public void clicSurBoutonGauche()
+	{
+		super.clicSurBoutonGauche();
+		if (d.d(parentScreen.mWD_SAI_IDEmet).opEgal(""))
+		{
+			l.b(WDChaineMultilangue.getString("Veuillez saisir l'ID mobile du client", "Please enter the client's mobile ID"));
+			m.b(parentScreen.mWD_SAI_IDEmet);
+			return;
+		}
+		if (d.g(parentScreen.mWD_COMBO_CpteEmet.getProp(EWDPropriete.PROP_VALEURMEMORISEE)).opInfEgal(0))
+		{
+			l.b(WDChaineMultilangue.getString("Veuillez s\u00e9lectionner un compte", "Please select an account"));
+			m.b(parentScreen.mWD_COMBO_CpteEmet);
+			return;
+		}
+		// The balance is shown after the client's consent as set for balance enquiries
+		// (W_PIN_PARAM_MA_SOLDE_CLT), through the window's own PIN procedure.
+		parentScreen.fenetreParente.fWD_verifPinClientOpe(new WDBooleen(false));
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setFenetre(parentScreen.fenetreParente.getWDFenetreThis());
+		super.setQuid(3234741390811555743L);
+		super.setChecksum("");
+		super.setNom("BTN_ChargerSolde");
+		super.setType(4);
+		super.setBulle(WDChaineMultilangue.getString("", ""));
+		super.setLibelle(WDChaineMultilangue.getString("Solde", "Balance"));
+		super.setMenuContextuelSysteme();
+		super.setNote("", WDChaineMultilangue.getString("", ""));
+		super.setCurseurSouris(0);
+		super.setNavigable(true);
+		super.setEtatInitial(0);
+		super.setPositionInitiale(252, 188);
+		super.setTailleInitiale(48, 29);
+		super.setAncrageInitial(12, 0, 1000, 0, 1000, 0);
+		super.setStyleLibelleRepos(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8421504);
+		super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8421504);
+		super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Verdana", -8.0, 0), 0, 8421504);
+		super.setPlan(0);
+		super.setImageEtat(1);
+		super.setImageFondEtat(5);
+		super.setTailleMin(0, 0);
+		super.setTailleMax(134217727, 134217727);
+		super.setVisibleInitial(true);
+		super.setAltitude(16);
+		super.setNumTab(6);
+		super.setLettreAppel(65535);
+		super.setTypeBouton(1);
+		super.setTypeActionPredefinie(0);
+		super.setBoutonOnOff(false);
+		super.setTauxParallaxe(0, 0);
+		super.setLibelleVAlign(1);
+		super.setLibelleHAlign(1);
+		super.setPresenceLibelle(true);
+		super.setImage(WDChaineMultilangue.getString("", ""), 0, 1, 1, null, null, null);
+		super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
+		super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
+		super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, -1, -1, 7303023, 2.0, 2.0, 1, 1));
+		super.setImageFond9Images(new int[] {}, 10, 10, 8, 8);
+		super.setImageFond(WDChaineMultilangue.getString("", ""), 1, 0, 1, 6);
+		activerEcoute();
+		super.terminerInitialisation();
+	}
+}
