@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public abstract class WDAbstractLanceur extends Activity
@@ -20,17 +21,17 @@ public abstract class WDAbstractLanceur extends Activity
 		super.onCreate(savedInstanceState);
 		ApplicationManager.getInstance().setContext(getApplicationContext());
 		WDCollProcAndroid.setContexteApplication(getApplicationContext());
-		WDProjet projet = WDProjet.getInstance();
-		if (projet == null || !getClasseProjet().isInstance(projet))
+		WDActivite.enregistrer(this);
+		// A launch starts the program afresh: windows left open by a former run are forgotten.
+		WDFenetre.oublierFenetresOuvertes();
+		WDProjet projet;
+		try
 		{
-			try
-			{
-				projet = getClasseProjet().getDeclaredConstructor().newInstance();
-			}
-			catch (ReflectiveOperationException e)
-			{
-				throw new WDException("Création du projet impossible : " + e);
-			}
+			projet = getClasseProjet().getDeclaredConstructor().newInstance();
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new WDException("Création du projet impossible : " + e);
 		}
 		projet.initialiser();
 		WDFenetre premiere = projet.getPremiereFenetre(this, getClass());
@@ -43,5 +44,12 @@ public abstract class WDAbstractLanceur extends Activity
 			}
 		}
 		finish();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		WDActivite.oublier(this);
+		super.onDestroy();
 	}
 }

@@ -55,30 +55,37 @@ public class WDErreurManager
 		WDObjet.ErreurDetectee.setValeur(false);
 	}
 
-	// ---- names the own runtime files (api, nfc, net, persistence...) use for a function's error: each
-	// is a non-fatal error whose message is the message and its detail (added by H5) ----
+	// ---- names the own runtime files (api, nfc, net, persistence...) use for errors (added by H5): a
+	// function that fails gives a non-fatal error (message and detail); a wrong use (a control of the wrong
+	// type, a read-only property...) is a fatal error: the own code goes on as if it did not return ----
 
 	private static String joindre(String message, Object detail)
 	{
-		String d = detail == null ? "" : String.valueOf(detail);
-		return d.equals("") || d.equals("-1") ? (message == null ? "" : message) : (message == null ? "" : message) + "\n" + d;
+		String d = detail == null || detail instanceof Number ? "" : String.valueOf(detail);
+		return d.equals("") ? (message == null ? "" : message) : (message == null ? "" : message) + "\n" + d;
+	}
+
+	private static void fatale(String message)
+	{
+		setDerniereErreur(message);
+		throw new WDException(message);
 	}
 
 	public static void signalError(String message) { erreurNonFatale(message); }
-	public static void signalError(String[] messages) { erreurNonFatale(String.join("\n", messages)); }
 	public static void signalError(Throwable e) { erreurNonFatale(e.getMessage()); }
 	public static void signalError(fr.pcsoft.wdjava.core.context.WDContexte c, Throwable e) { erreurNonFatale(e.getMessage()); }
 	public static void signalError(fr.pcsoft.wdjava.core.context.WDContexte c, String message, Object detail) { erreurNonFatale(joindre(message, detail)); }
 	public static void signalContextError(fr.pcsoft.wdjava.core.context.WDContexte c, String message, Object detail) { erreurNonFatale(joindre(message, detail)); }
-	public static void reportError(String message) { erreurNonFatale(message); }
 	public static void reportError(fr.pcsoft.wdjava.core.context.WDContexte c, String message, Object detail) { erreurNonFatale(joindre(message, detail)); }
-	public static void raiseError(String message) { erreurNonFatale(message); }
-	public static void raiseErrors(String[] messages) { signalError(messages); }
-	public static void signalMessage(String message) { erreurNonFatale(message); }
-	public static void signal(String[] messages) { signalError(messages); }
-	public static void a(String message) { erreurNonFatale(message); }
-	public static void a(String[] messages) { signalError(messages); }
-	public static void a(fr.pcsoft.wdjava.core.context.WDContexte c, String message, Object detail) { erreurNonFatale(joindre(message, detail)); }
+	public static void reportError(String message) { erreurNonFatale(message); }
 	public static void reportException(Throwable e) { erreurNonFatale(e.getMessage()); }
-	public static void signalCode(int code, String[] messages) { erreurNonFatale(joindre(String.join("\n", messages), code)); }
+	public static void a(fr.pcsoft.wdjava.core.context.WDContexte c, String message, Object detail) { erreurNonFatale(joindre(message, detail)); }
+	public static void signalError(String[] messages) { fatale(String.join("\n", messages)); }
+	public static void raiseError(String message) { fatale(message); }
+	public static void raiseErrors(String[] messages) { fatale(String.join("\n", messages)); }
+	public static void signalMessage(String message) { fatale(message); }
+	public static void signal(String[] messages) { fatale(String.join("\n", messages)); }
+	public static void a(String message) { fatale(message); }
+	public static void a(String[] messages) { fatale(String.join("\n", messages)); }
+	public static void signalCode(int code, String[] details) { erreurNonFatale(joindre("#" + code, String.join("\n", details))); }
 }

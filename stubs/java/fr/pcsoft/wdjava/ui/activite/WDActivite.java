@@ -51,17 +51,18 @@ public abstract class WDActivite extends Activity
 		}
 	}
 
-	static void enregistrer(Activity a)
+	/** An activity of the program comes in front (the launcher uses it too). */
+	public static void enregistrer(Activity a)
 	{
 		synchronized (ms_tabActivites)
 		{
-			ms_tabActivites.remove(a);
+			ms_tabActivites.removeIf(x -> x == a || x.isDestroyed());
 			ms_tabActivites.add(a);
 		}
 		ApplicationManager.getInstance().setContext(a.getApplicationContext());
 	}
 
-	static void oublier(Activity a)
+	public static void oublier(Activity a)
 	{
 		synchronized (ms_tabActivites)
 		{

@@ -228,6 +228,20 @@ public abstract class WDFenetre extends g_2
 		return m_bOuverte;
 	}
 
+	/** Forgets every open window (a new start of the program). */
+	public static void oublierFenetresOuvertes()
+	{
+		synchronized (ms_tabFenetresOuvertes)
+		{
+			for (WDFenetre f : ms_tabFenetresOuvertes)
+			{
+				f.m_bOuverte = false;
+				f.m_activite = null;
+			}
+			ms_tabFenetresOuvertes.clear();
+		}
+	}
+
 	/** Builds the window and runs its opening code, without starting its activity. */
 	public void initialiserOuverture(WDObjet[] parametres)
 	{
@@ -412,6 +426,10 @@ public abstract class WDFenetre extends g_2
 		}
 		m_activite = activite;
 		activite.setTitle(getTitre());
+		if (!isAvecBarreDeTitre() && activite.getActionBar() != null)
+		{
+			activite.getActionBar().hide();
+		}
 		activite.setContentView(creerVueRacine(activite));
 	}
 

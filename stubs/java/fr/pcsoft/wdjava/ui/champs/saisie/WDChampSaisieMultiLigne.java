@@ -22,6 +22,8 @@ import fr.pcsoft.wdjava.ui.police.WDPolice;
 public abstract class WDChampSaisieMultiLigne extends WDChamp
 {
 	private String m_strTexte = "";
+	/** The value last given by code when it is a number (kept as such); null for text. */
+	private WDObjet m_valeurNumerique;
 	private String m_strIndication = "";
 	private boolean m_bMotDePasse;
 	private int m_nTypeSaisie;
@@ -146,6 +148,10 @@ public abstract class WDChampSaisieMultiLigne extends WDChamp
 	@Override
 	protected WDObjet getValeurChamp()
 	{
+		if (m_valeurNumerique != null)
+		{
+			return m_valeurNumerique.getClone();
+		}
 		return new WDChaineU(m_strTexte);
 	}
 
@@ -158,6 +164,7 @@ public abstract class WDChampSaisieMultiLigne extends WDChamp
 			s = s.substring(0, m_nTailleMax);
 		}
 		m_strTexte = s;
+		m_valeurNumerique = valeur.isNumerique() && valeur.getTypeValeur() != TYPE_BOOLEEN && s.equals(valeur.getString()) ? valeur.getClone() : null;
 		majVue();
 	}
 
@@ -181,6 +188,7 @@ public abstract class WDChampSaisieMultiLigne extends WDChamp
 		if (!m_bMajEnCours && !texte.equals(m_strTexte))
 		{
 			m_strTexte = texte;
+			m_valeurNumerique = null;
 			executerModification();
 		}
 	}

@@ -56,6 +56,7 @@ public abstract class ChampZoneRepetee extends WDChamp implements fr.pcsoft.wdja
 	protected int m_nLargeurCellule;
 	protected int m_nHauteurCellule;
 	private LinearLayout m_liste;
+	private volatile boolean m_bMajListePrevue;
 	private final Map<WDChamp, Boolean> m_mapVisibiliteModele = new HashMap<WDChamp, Boolean>();
 
 	protected ChampZoneRepetee()
@@ -494,13 +495,19 @@ public abstract class ChampZoneRepetee extends WDChamp implements fr.pcsoft.wdja
 		m_liste = null;
 	}
 
+	/** Redraws the rows once the running code is done (changes are grouped). */
 	protected void majListe()
 	{
-		if (m_liste == null)
+		if (m_liste == null || m_bMajListePrevue)
 		{
 			return;
 		}
-		fr.pcsoft.wdjava.ui.activite.BoucleMessages.executerSurThreadPrincipal(this::remplirListe);
+		m_bMajListePrevue = true;
+		fr.pcsoft.wdjava.ui.activite.BoucleMessages.getHandlerPrincipal().post(() ->
+		{
+			m_bMajListePrevue = false;
+			remplirListe();
+		});
 	}
 
 	/** Draws every row with the template controls set to the row's values. */
