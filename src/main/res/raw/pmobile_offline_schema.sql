@@ -1,7 +1,7 @@
--- Local database of the offline mode (the HFSQL files of the analysis pmobile_android, as SQLite tables),
+-- Local database of the offline mode (the data files of the analysis pmobile_android, as SQLite tables),
 -- created on first use by the database stand-in (fr.pcsoft.wdjava.database.hf.HFBase).
 -- Tables and columns are those the offline procedures (GWDCPCOL_OffLine) and the windows' offline branches
--- read and write. ID* columns number the rows, the others default to empty/0 as HFSQL items do.
+-- read and write. ID* columns number the rows, the others default to empty/0 as the runtime's items do.
 CREATE TABLE IF NOT EXISTS MP_AGENCE (
   IDMP_AGENCE INTEGER PRIMARY KEY AUTOINCREMENT,
   NOM_AGENCE TEXT NOT NULL DEFAULT '',

@@ -3,7 +3,6 @@
 // given by name), EndProgram, Multitask, ErrorInfo, ProjectInfo, InSimulatorMode, Nation.
 package fr.pcsoft.wdjava.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import android.app.Activity;
@@ -193,7 +192,7 @@ public class aw
 				{
 					throw new WDException("La procédure <" + procedure + "> n'existe pas dans la fenêtre <" + element + ">");
 				}
-				invoquer(m, fenetre, parametres);
+				WDCollProc.executerProcedure(m, fenetre, parametres);
 				return;
 			}
 		}
@@ -228,33 +227,5 @@ public class aw
 			}
 		}
 		return candidat;
-	}
-
-	private static void invoquer(Method m, Object cible, WDObjet[] parametres)
-	{
-		try
-		{
-			m.setAccessible(true);
-			Object[] args = new Object[m.getParameterTypes().length];
-			System.arraycopy(parametres, 0, args, 0, Math.min(parametres.length, args.length));
-			m.invoke(cible, args);
-		}
-		catch (InvocationTargetException e)
-		{
-			Throwable c = e.getCause();
-			if (c instanceof RuntimeException)
-			{
-				throw (RuntimeException) c;
-			}
-			if (c instanceof Error)
-			{
-				throw (Error) c;
-			}
-			throw new WDException("Erreur dans la procédure " + m.getName() + " : " + c, c);
-		}
-		catch (IllegalAccessException e)
-		{
-			throw new WDException("Procédure " + m.getName() + " inaccessible");
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's obfuscated database function class fr.pcsoft.wdjava.api.w (HFSQL functions),
+// Stand-in for the runtime's obfuscated database function class fr.pcsoft.wdjava.api.w (local-database functions),
 // handing on to database.hf.HFFonctions (local SQLite database).
 package fr.pcsoft.wdjava.api;
 

@@ -2,6 +2,7 @@ package com.lanravex.pmobile_adec_agent.wdgen;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import fr.pcsoft.wdjava.api.aa;
 import fr.pcsoft.wdjava.api.d;
@@ -23,6 +24,11 @@ import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ws.WDWSEntiteXSD;
 import fr.pcsoft.wdjava.ws.WDWSManager;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 /**
  * Individual client membership: the tab control collects identity, identity document, account and
@@ -95,6 +101,34 @@ public class GWDFFEN_AdhesionClt extends WDFenetre
       } finally {
          this.finExecProcLocale();
       }
+   }
+
+   // The camera or the gallery answers: the picture is saved in the app's files and its file goes into the image of the code asked (P, S, C or J)
+   @Override
+   public void resultatActivite(int requestCode, int resultCode, Intent data) {
+      super.resultatActivite(requestCode, resultCode, data);
+      GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh o = this.mWD_SC_SansNom1.mWD_ONG_adh;
+      WDObjet image = requestCode == 'P' ? o.mWD_IMG_Photo : requestCode == 'S' ? o.mWD_IMG_SIGNATURE : requestCode == 'C' ? o.mWD_IMG_CNI : requestCode == 'J' ? o.mWD_IMG_JUSTIF_DOM : null;
+      if (image == null || resultCode != Activity.RESULT_OK || data == null) {
+         return;
+      }
+      File fichier = new File(this.getActivite().getFilesDir(), "IMG_" + (char) requestCode + "_" + System.currentTimeMillis() + ".jpg");
+      Bitmap photo = data.getParcelableExtra("data");
+      try (OutputStream sortie = new FileOutputStream(fichier)) {
+         if (photo != null) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, sortie);
+         } else if (data.getData() != null) {
+            try (InputStream entree = this.getActivite().getContentResolver().openInputStream(data.getData())) {
+               entree.transferTo(sortie);
+            }
+         } else {
+            return;
+         }
+      } catch (IOException e) {
+         l.b(e.getMessage());
+         return;
+      }
+      image.setValeur(fichier.getPath());
    }
 
    // Fills a combo from a list web-service call: each result entry gives its caption and its stored value

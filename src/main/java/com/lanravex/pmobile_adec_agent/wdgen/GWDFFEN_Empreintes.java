@@ -159,8 +159,8 @@ extends WDFenetre {
                         }
                         m.a(new WDBooleen(true).getInt());
                         WDObjet typeImprimante = GWDPMOBILEBANKING.getProjectInstance().vWD_w_type_imprimante;
-                        // Type 5 starts capture through launch with the session marker and
-                        // configuration; type 6 goes through fWD__NetFinger; any other type only
+                        // Type 5 starts capture through launchWithExtras with the session marker and
+                        // configuration; type 6 goes through launchFingerApp; any other type only
                         // gets a message.
                         if (typeImprimante.opEgal(5)) {
                             GWDCPCOL_procedureJava.launchWithExtras(new WDChaineA(WDContexte.compact("6B6412DFA324513FE82A999F6E80300C8069C1EA2259B96C95425E80881AC276203C0A51ACCFEBD5757FF6AC0A39EA50")).getString(), new WDChaineA(WDContexte.compact("D1A163311EBB9C7D3609BEC9301DAC58C0D247197EDB5F990380903298A3F40C")).getString(), GWDPMOBILEBANKING.getProjectInstance().vWD_gsReponseSessionFinger.getString(), new WDChaineA(WDContexte.compact("363123212ACBBC5EBEB003BA4ED1FEE059B756916946526C4D6A2C960865F30A")).getString(), GWDPMOBILEBANKING.getProjectInstance().vWD_W_CONFIG.getString());

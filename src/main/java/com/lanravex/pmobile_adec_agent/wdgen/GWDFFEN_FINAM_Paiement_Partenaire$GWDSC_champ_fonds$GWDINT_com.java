@@ -45,7 +45,7 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDINT_com extends WDI
 		super.setNom("INT_com");
 		super.setType(5);
 		super.setBulle(WDChaineMultilangue.getString("", ""));
-		super.setLibelle(WDChaineMultilangue.getString("", ""));
+		super.setLibelle(WDChaineMultilangue.getString("Commission incluse", "Fee included"));
 		super.setMenuContextuelSysteme();
 		super.setNote("", WDChaineMultilangue.getString("", ""));
 		super.setCurseurSouris(0);

@@ -14,8 +14,6 @@ class GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDCOMBO_comptes extends WDCombo
 
 	GWDFFEN_FINAM_Situation$GWDSC_SansNom1$GWDCOMBO_comptes(GWDFFEN_FINAM_Situation$GWDSC_SansNom1 parent)
 	{
-		// The parent is stored before super() so any overridden method the base constructor calls
-		// can already see parentSection.
 		parentSection = parent;
 	}
 

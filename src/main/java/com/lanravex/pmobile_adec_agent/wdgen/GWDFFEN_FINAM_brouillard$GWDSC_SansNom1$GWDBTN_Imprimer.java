@@ -399,7 +399,7 @@ class GWDFFEN_FINAM_brouillard$GWDSC_SansNom1$GWDBTN_Imprimer extends WDBouton
 						.getProjectInstance().vWD_w_type_imprimante.opEgal(
 								6))
 				{
-					// The compact variant takes the receipt text as its second argument.
+					// showReceiptIntent takes the receipt text as its second argument.
 					GWDCPCOL_procedureJava.showReceiptIntent(
 							new fr.pcsoft.wdjava.core.types.WDChaineA(
 									WDContexte.compact("CE4869FFE"
@@ -423,7 +423,7 @@ class GWDFFEN_FINAM_brouillard$GWDSC_SansNom1$GWDBTN_Imprimer extends WDBouton
 						.getProjectInstance().vWD_w_type_imprimante.opEgal(
 								7))
 				{
-					// Like type 2, the alternate variant takes the receipt text in the seventh
+					// Like type 2, sendDemoReceipt takes the receipt text in the seventh
 					// argument.
 					GWDCPCOL_procedureJava.sendDemoReceipt(
 							new fr.pcsoft.wdjava.core.types.WDChaineA(

@@ -45,7 +45,7 @@ class GWDFFEN_FINAM_mise_a_disposition_client$GWDSC_SansNom3$GWDINT_com extends 
 		super.setNom("INT_com");
 		super.setType(5);
 		super.setBulle(WDChaineMultilangue.getString("", ""));
-		super.setLibelle(WDChaineMultilangue.getString("", ""));
+		super.setLibelle(WDChaineMultilangue.getString("Commission incluse", "Fee included"));
 		super.setMenuContextuelSysteme();
 		super.setNote("", WDChaineMultilangue.getString("", ""));
 		super.setCurseurSouris(0);

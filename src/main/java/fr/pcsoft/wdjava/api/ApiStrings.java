@@ -57,7 +57,7 @@ public class ApiStrings
       return new String(value).intern();
   }
 
-  // Strings shorter than two characters get an extra XOR on the first character.
+  // Single-character strings get an extra XOR on the first character.
   private static char[] prepare(String data) {
       char[] value = data.toCharArray();
       if (value.length == 1) {

@@ -108,7 +108,7 @@ public class MediaApi
       return new String(data).intern();
   }
 
-  // Strings shorter than two characters get an extra XOR on the first character.
+  // Single-character strings get an extra XOR on the first character.
   private static char[] decode(String value) {
       char[] data = value.toCharArray();
       if (data.length == 1) {

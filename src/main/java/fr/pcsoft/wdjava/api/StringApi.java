@@ -242,7 +242,7 @@ public class StringApi
     return indexOf(chaine, recherche, 0);
   }
 
-  // Strings shorter than two characters get an extra XOR on the first character.
+  // Single-character strings get an extra XOR on the first character.
   private static char[] decode2(String value) {
       char[] data = value.toCharArray();
       if (data.length == 1) {

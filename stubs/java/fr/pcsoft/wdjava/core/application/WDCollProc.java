@@ -90,6 +90,12 @@ public abstract class WDCollProc
 	/** Runs a procedure found by chercherProcedure with these values (missing ones are null). */
 	public static WDObjet executerProcedure(Method m, WDObjet[] parametres)
 	{
+		return executerProcedure(m, null, parametres);
+	}
+
+	/** The same on an object (a window's own procedure); cible is null for a static one. */
+	public static WDObjet executerProcedure(Method m, Object cible, WDObjet[] parametres)
+	{
 		Class<?>[] types = m.getParameterTypes();
 		Object[] args = new Object[types.length];
 		if (m.isVarArgs())
@@ -114,7 +120,7 @@ public abstract class WDCollProc
 		try
 		{
 			m.setAccessible(true);
-			Object r = m.invoke(null, args);
+			Object r = m.invoke(cible, args);
 			return r instanceof WDObjet ? (WDObjet) r : null;
 		}
 		catch (InvocationTargetException e)

@@ -4,16 +4,13 @@ package fr.pcsoft.wdjava.core.types;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-
-public class WDMonetaire extends WDObjet implements WDTypedValue
+public class WDMonetaire extends WDNumerique
 {
-	protected BigDecimal m_valeur = BigDecimal.ZERO;
-
 	public WDMonetaire()
 	{
 	}
 
+	@Override
 	public void setBigDecimal(BigDecimal valeur)
 	{
 		m_valeur = valeur.setScale(6, RoundingMode.HALF_EVEN);
@@ -23,47 +20,5 @@ public class WDMonetaire extends WDObjet implements WDTypedValue
 	public int getTypeValeur()
 	{
 		return TYPE_MONETAIRE;
-	}
-
-	@Override
-	public String getString()
-	{
-		return nombreVersChaine(m_valeur);
-	}
-
-	@Override
-	public BigDecimal getBigDecimal()
-	{
-		return m_valeur;
-	}
-
-	@Override
-	public boolean getBoolean()
-	{
-		return m_valeur.signum() != 0;
-	}
-
-	@Override
-	public void setValeur(WDObjet valeur)
-	{
-		setBigDecimal(valeurDe(valeur).getBigDecimal());
-	}
-
-	@Override
-	public void setValeur(int valeur)
-	{
-		setBigDecimal(BigDecimal.valueOf(valeur));
-	}
-
-	@Override
-	public void setValeur(double valeur)
-	{
-		setBigDecimal(BigDecimal.valueOf(valeur));
-	}
-
-	@Override
-	public void razVariable()
-	{
-		m_valeur = BigDecimal.ZERO;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's local HFSQL database engine: the project's data files are tables of one
+// Stand-in for the runtime's local database engine: the project's data files are tables of one
 // Android SQLite database (android.database.sqlite) in the app's storage, "pmobile_android.db";
 // the tables are created from the schema shipped in res/raw/pmobile_offline_schema.sql.
 package fr.pcsoft.wdjava.database.hf;

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's HFSQL functions (HExecuteSQLQuery, HReadFirst, HReadNext, HFound, HOut,
+// Stand-in for the runtime's local-database functions (HExecuteSQLQuery, HReadFirst, HReadNext, HFound, HOut,
 // HNbRec, HCancelDeclaration, HDeleteAll, HCreationIfNotFound, HErrorInfo) over the local database;
 // used by the obfuscated function classes api.w and a.w.
 package fr.pcsoft.wdjava.database.hf;

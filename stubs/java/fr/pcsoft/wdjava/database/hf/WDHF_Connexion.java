@@ -1,5 +1,5 @@
 // Stand-in for the runtime's fr.pcsoft.wdjava.database.hf.WDHF_Connexion: a connection variable to the
-// HFSQL database; here the local database of the app (HFBase), opened on first use.
+// runtime database; here the local database of the app (HFBase), opened on first use.
 package fr.pcsoft.wdjava.database.hf;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -4,6 +4,7 @@
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -87,6 +88,16 @@ public abstract class WDActivite extends Activity
 	{
 		super.onResume();
 		enregistrer(this);
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data)
+	{
+		super.onActivityResult(requestCode, resultCode, data);
+		if (m_fenetre != null)
+		{
+			m_fenetre.resultatActivite(requestCode, resultCode, data);
+		}
 	}
 
 	@Override

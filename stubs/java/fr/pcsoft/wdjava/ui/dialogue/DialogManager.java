@@ -69,7 +69,7 @@ public final class DialogManager {
         final Activity activity = ActivityHolder.getActivity();
         if (activity == null) {
             android.util.Log.i("WDDialog", String.valueOf(message));
-            return values.length > 0 ? values[0] : 0;
+            return cancelValue;
         }
         BoucleMessages.executerSurThreadPrincipal(new Runnable() {
             public void run() {

@@ -112,7 +112,7 @@ public abstract class WDFenetre extends g_2
 
 	// ---- generated description ------------------------------------------------------------
 
-	/** Declares a layout: option, window width and height, screen width and height, density, index. */
+	/** Declares a layout: option, window width and height, screen width and height, density, and a last code. */
 	public void declarerAgencement(int option, int largeur, int hauteur, int largeurEcran, int hauteurEcran, int densite, int indice)
 	{
 		m_tabAgencements.add(new int[] {option, largeur, hauteur, largeurEcran, hauteurEcran, densite, indice});
@@ -142,15 +142,17 @@ public abstract class WDFenetre extends g_2
 			android.util.DisplayMetrics dm = c.getResources().getDisplayMetrics();
 			largeurEcran = Math.round(Math.min(dm.widthPixels, dm.heightPixels) / (dm.density > 0 ? dm.density : 1f));
 		}
-		int meilleur = m_tabAgencements.get(0)[6];
+		// The index the controls' appliquerAgencement switches on is the layout's place in declaration order.
+		int meilleur = 0;
 		int ecart = Integer.MAX_VALUE;
-		for (int[] a : m_tabAgencements)
+		for (int i = 0; i < m_tabAgencements.size(); i++)
 		{
+			int[] a = m_tabAgencements.get(i);
 			int e = Math.abs(Math.min(a[3], a[4]) - largeurEcran);
 			if (e < ecart)
 			{
 				ecart = e;
-				meilleur = a[6];
+				meilleur = i;
 			}
 		}
 		m_nIndiceAgencement = meilleur;
@@ -431,6 +433,11 @@ public abstract class WDFenetre extends g_2
 			activite.getActionBar().hide();
 		}
 		activite.setContentView(creerVueRacine(activite));
+	}
+
+	/** Called when an activity the window started for a result (camera, gallery) answers. */
+	public void resultatActivite(int requestCode, int resultCode, Intent data)
+	{
 	}
 
 	/** Called when the window's activity is destroyed. */

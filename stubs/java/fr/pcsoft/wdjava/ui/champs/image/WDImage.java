@@ -3,6 +3,7 @@
 package fr.pcsoft.wdjava.ui.champs.image;
 
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -65,6 +66,10 @@ public abstract class WDImage extends WDChamp
 			if (id != 0)
 			{
 				((ImageView) m_vue).setImageResource(id);
+			}
+			else if (new java.io.File(m_strImage).isFile())
+			{
+				((ImageView) m_vue).setImageBitmap(BitmapFactory.decodeFile(m_strImage));
 			}
 			else
 			{
