@@ -543,11 +543,6 @@ public class WDObjet implements Cloneable
 		return opMod((WDObjet) new WDEntier4(i));
 	}
 
-	public WDObjet opMoinsUnaire()
-	{
-		return calculer(new WDEntier4(0), valeurDe(this), '-');
-	}
-
 	public void opInc()
 	{
 		setValeur(opPlus(1));

@@ -32,12 +32,6 @@ public final class ContextManager {
     public static WDContexte openWithOptions(String function, int options) { return enter(function, options); }
     public static WDContexte getContexte(String function) { return enter(function); }
 
-    /** Name of the runtime-language function being run on this thread ("" outside any). */
-    public static String currentFunction() {
-        String s = calls.get().peek();
-        return s == null ? "" : s;
-    }
-
     /** Ends the innermost function call of this thread. */
     public static void exit() {
         ArrayDeque<String> d = calls.get();

@@ -73,17 +73,6 @@ public class WDAppelContexte
 		return m_strNom;
 	}
 
-	/** Name of the procedure running, with the names of its callers ("a < b < c"). */
-	public String getPileAppels()
-	{
-		StringBuilder sb = new StringBuilder(m_strNom);
-		for (WDAppelContexte c = m_parent; c != null && !c.m_strNom.isEmpty(); c = c.m_parent)
-		{
-			sb.append(" < ").append(c.m_strNom);
-		}
-		return sb.toString();
-	}
-
 	/** Non-fatal errors of this code are thrown as WDErreurNonFatale (mode, handling code). */
 	public void activerGestionAutoErreurNonFatale(int mode, Object traitement)
 	{

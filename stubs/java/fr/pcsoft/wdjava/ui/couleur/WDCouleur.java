@@ -31,12 +31,4 @@ public final class WDCouleur
 		int b = (c >> 16) & 0xFF;
 		return 0xFF000000 | (r << 16) | (g << 8) | b;
 	}
-
-	public static int depuisAndroid(int argb)
-	{
-		int r = (argb >> 16) & 0xFF;
-		int g = (argb >> 8) & 0xFF;
-		int b = argb & 0xFF;
-		return r | (g << 8) | (b << 16);
-	}
 }

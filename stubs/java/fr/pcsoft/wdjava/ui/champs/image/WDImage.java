@@ -25,10 +25,6 @@ public abstract class WDImage extends WDChamp
 		setValeur(image == null ? "" : image);
 	}
 
-	public void setModeAffichage(int mode)
-	{
-	}
-
 	public String getImage()
 	{
 		return m_strImage;

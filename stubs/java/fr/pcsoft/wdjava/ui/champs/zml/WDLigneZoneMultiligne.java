@@ -28,12 +28,6 @@ public abstract class WDLigneZoneMultiligne extends WDChamp
 		super.ajouterFils(nom, champ);
 	}
 
-	public void setHauteur(int hauteur)
-	{
-		m_nHauteur = hauteur;
-		m_nHauteurInitiale = hauteur;
-	}
-
 	@Override
 	protected WDObjet getValeurChamp()
 	{

@@ -5,8 +5,6 @@ package fr.pcsoft.wdjava.ws.schema.model;
 import java.util.HashMap;
 import java.util.Map;
 
-import fr.pcsoft.wdjava.ws.storage.NodeProvider;
-
 public final class XsdSchema
 {
 	public XsdElementDecl rootElement;
@@ -20,11 +18,5 @@ public final class XsdSchema
 	public XsdAttributeDecl findAttribute(String name)
 	{
 		return attributes.get(name);
-	}
-
-	/** Makes the root node on first use. */
-	public NodeProvider rootProvider()
-	{
-		return new ElementProxy(this);
 	}
 }

@@ -90,12 +90,6 @@ public class WDTableauSimple extends WDObjet
 		return m_elements.size();
 	}
 
-	public void supprimer(int indice)
-	{
-		verifierIndice(indice);
-		m_elements.remove(indice - 1);
-	}
-
 	public void supprimerTout()
 	{
 		m_elements.clear();
