@@ -88,7 +88,9 @@ public class WDNFCActivity extends Activity {
 
     @Override
     public void finish() {
-        WDNFCManager.deliver(result("mResultCode", Integer.class, 0), result("mResultData", Intent.class, null));
+        // Where the result is not readable here (0), it reaches NFCRead through the caller's onActivityResult.
+        int code = result("mResultCode", Integer.class, 0);
+        if (code != 0) WDNFCManager.deliver(code, result("mResultData", Intent.class, null));
         super.finish();
     }
 

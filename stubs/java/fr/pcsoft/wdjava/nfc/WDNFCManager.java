@@ -47,6 +47,11 @@ public class WDNFCManager {
         }
     }
 
+    /** The scan window's answer, as the window that started it (request 4105) receives it. */
+    public static void resultatScan(int requestCode, int resultCode, Intent data) {
+        if (requestCode == 4105) deliver(resultCode, data);
+    }
+
     /** Result of WDNFCActivity (resultCode -1 = tag read) handed to the waiting NFCRead. */
     static void deliver(int resultCode, Intent data) {
         NfcTagScanLauncher launcher = pending;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import fr.pcsoft.wdjava.core.application.ApplicationManager;
+import fr.pcsoft.wdjava.nfc.WDNFCManager;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public abstract class WDActivite extends Activity
@@ -94,6 +95,7 @@ public abstract class WDActivite extends Activity
 	protected void onActivityResult(int requestCode, int resultCode, Intent data)
 	{
 		super.onActivityResult(requestCode, resultCode, data);
+		WDNFCManager.resultatScan(requestCode, resultCode, data);
 		if (m_fenetre != null)
 		{
 			m_fenetre.resultatActivite(requestCode, resultCode, data);
