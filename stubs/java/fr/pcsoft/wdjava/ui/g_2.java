@@ -80,14 +80,14 @@ public abstract class g_2 extends WDChamp
 	{
 	}
 
-	/** Keeps the parameters given to the window; fewer than nMin (mandatory ones missing) is an error. */
+	/**
+	 * Keeps the parameters given to the window. The app opens windows with fewer parameters than nMin
+	 * (FEN_FINAM_Depot, FEN_Reinitialise from their menus) and its windows read absent ones as not given,
+	 * so fewer is not an error.
+	 */
 	public void declarerGlobale(WDObjet[] parametres, int nMin, int nMax)
 	{
 		m_tabParametres = parametres == null ? new WDObjet[0] : parametres;
-		if (m_tabParametres.length < nMin)
-		{
-			throw new fr.pcsoft.wdjava.core.erreur.WDException("La fenêtre " + getNom() + " attend au moins " + nMin + " paramètre(s), " + m_tabParametres.length + " donné(s).");
-		}
 	}
 
 	public WDObjet[] getParametres()

@@ -101,7 +101,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre {
         if (parametres != null) {
             count = parametres.length;
         }
-        this.vWD_gTypeOperation = 0 < count ? parametres[0] : null;
+        this.vWD_gTypeOperation = 0 < count ? parametres[0] : new WDChaineA("");
         super.ajouterVariableGlobale("gTypeOperation", this.vWD_gTypeOperation);
         this.vWD_gstypeclient = 1 < count ? parametres[1] : new WDChaineA("");
         super.ajouterVariableGlobale("gstypeclient", this.vWD_gstypeclient);

@@ -295,10 +295,13 @@ public abstract class WDFenetre extends g_2
 	{
 		if (m_bOuverte)
 		{
-			if (m_activite == null)
+			// already open: it comes back in front
+			synchronized (ms_tabFenetresOuvertes)
 			{
-				demarrerActivite();
+				ms_tabFenetresOuvertes.remove(this);
+				ms_tabFenetresOuvertes.add(this);
 			}
+			demarrerActivite();
 			return;
 		}
 		initialiserOuverture(parametres);
