@@ -73,6 +73,10 @@ public class JobsTest
 			assertEquals("42", value(c, "SAI_SaisieEnCours"));
 			keys(c, "BTN_Mult", "BTN_Two", "BTN_Equal");
 			assertEquals("84", value(c, "SAI_SaisieEnCours"));
+			keys(c, "BTN_Clear", "BTN_Four", "BTN_Two", "BTN_Mult", "BTN_Two", "BTN_Minus", "BTN_Four", "BTN_Equal");
+			assertEquals("80", value(c, "SAI_SaisieEnCours"));
+			keys(c, "BTN_Plus", "BTN_Five", "BTN_Mult", "BTN_Two", "BTN_Equal");
+			assertEquals("90", value(c, "SAI_SaisieEnCours"));
 			keys(c, "BTN_Div", "BTN_Zero", "BTN_Equal");
 			assertNotNull(Host.onMain(App::toast));
 			keys(c, "BTN_Clear", "BTN_Seven", "BTN_Five", "BTN_Six", "BTN_delete", "BTN_Plus", "BTN_One", "BTN_COPY");

@@ -260,19 +260,15 @@ public class WDObjet implements Cloneable
 		return get(c.getString());
 	}
 
-	/** Extracts the string stored in this object from the given position (1-based) to the end. */
+	/** s[[i]]: the one character at the given position (1-based), "" outside the string. */
 	public WDObjet extraireChaine(int debut)
 	{
 		String s = getString();
-		if (debut < 1)
-		{
-			debut = 1;
-		}
-		if (debut > s.length())
+		if (debut < 1 || debut > s.length())
 		{
 			return new WDChaineU("");
 		}
-		return new WDChaineU(s.substring(debut - 1));
+		return new WDChaineU(s.substring(debut - 1, debut));
 	}
 
 	/** The member named nom, or null when there is none (no error). */
