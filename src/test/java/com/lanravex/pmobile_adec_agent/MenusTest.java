@@ -3,6 +3,7 @@ package com.lanravex.pmobile_adec_agent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import com.lanravex.pmobile_adec_agent.wdgen.GWDPMOBILEBANKING;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -76,10 +77,12 @@ public class MenusTest
 	}
 
 	/** Row number and the window its line opens. */
-	// Lines 3, 5-9, 17, 18 and 26 open windows with fewer parameters than those windows read, or stop
-	// on a hidden value: see README.
+	// Lines 3, 9, 17 and 26 stop on a hidden value or open a window with fewer parameters than it needs: see README.
 	private static final Object[][] SLIDING = {
 		{1, "FEN_FINAM_Depot"}, {2, "FEN_FINAM_Depot"},
+		{5, "FEN_FINAM_Retrait_mise_a_disposition"}, {6, "FEN_FINAM_Transfert_Compte_Client"},
+		{7, "FEN_FINAM_Transfert_Compte_Client"}, {8, "FEN_Transfert_Compte"},
+		{18, "FEN_Demande_services_situation"},
 		{10, "FEN_FINAM_brouillard"}, {11, "FEN_FINAM_Situation"}, {12, "FEN_FINAM_Releve"}, {14, "FEN_Releve_Compte"},
 		{19, "FEN_FINAM_brouillard"}, {22, "FEN_Empreintes"}, {23, "FEN_agent_Commission"},
 		{24, "FEN_activation_client"}, {25, "FEN_AdhesionClt"}, {27, "FEN_AdhesionClt"}, {31, "FEN_Partenaire_Liste"},
@@ -95,6 +98,9 @@ public class MenusTest
 		WDFenetre m = Navigation.open("FEN_ADEC_MenuGeneralAgent");
 		WDZoneMultiligne zm = (WDZoneMultiligne) m.getSlidingMenus().get(0).getFenetreInterne().chercherChamp("ZM_Menu");
 		m.getSlidingMenus().get(0).afficher(true);
+		// operation types the server's parameter list gives under hidden codes (as App.login does for deposits)
+		GWDPMOBILEBANKING.vWD_W_TYPE_OPE_TRANSFERT_COMPTE.setValeur(4);
+		GWDPMOBILEBANKING.vWD_W_TYPE_OPE_RETRAIT_MISE_DISPOSITION.setValeur(5);
 		StringBuilder failed = new StringBuilder();
 		for (Object[] row : SLIDING)
 		{
@@ -120,10 +126,13 @@ public class MenusTest
 		WDZoneMultiligne zm = (WDZoneMultiligne) p.chercherChamp("ZM_Parametre");
 		App.opens(p, () -> Host.click(zm.getLignes().get(8)), "FEN_Conditions");
 		App.opens(p, () -> Host.click(zm.getLignes().get(9)), "FEN_Calculatrice", "SAI_SaisieEnCours", "BTN_Seven", "BTN_Plus");
-		// Lines 2-4 open FEN_Reinitialise without the parameter it reads (see README).
-		for (int n : new int[] {7, 8})
+		for (int n : new int[] {2, 3, 4, 7, 8})
 		{
 			zm.getLignes().get(n - 1).setProp(EWDPropriete.PROP_VISIBLE, true);
+		}
+		for (int n : new int[] {2, 3, 4})
+		{
+			App.opens(p, () -> Host.click(zm.getLignes().get(n - 1)), "FEN_Reinitialise");
 		}
 		App.opens(p, () -> Host.click(zm.getLignes().get(6)), "FEN_Parametre_Imprimante_Bluetooth");
 		App.opens(p, () -> Host.click(zm.getLignes().get(7)), "FEN_FINAM_Langues");

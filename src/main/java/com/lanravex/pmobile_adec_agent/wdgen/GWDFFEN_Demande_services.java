@@ -112,7 +112,7 @@ public class GWDFFEN_Demande_services extends WDFenetre {
          nTaille = 0;
       }
 
-      this.vWD_TYPEPLATEFORME = 0 < nTaille ? a_tWDParametres[0] : null;
+      this.vWD_TYPEPLATEFORME = 0 < nTaille ? a_tWDParametres[0] : new WDChaineA("");
       this.ajouterVariableGlobale("TYPEPLATEFORME", this.vWD_TYPEPLATEFORME);
       this.vWD_titefenetre = 1 < nTaille ? a_tWDParametres[1] : new WDChaineA("");
       this.ajouterVariableGlobale("titefenetre", this.vWD_titefenetre);

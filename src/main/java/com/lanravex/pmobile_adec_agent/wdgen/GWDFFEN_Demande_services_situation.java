@@ -49,7 +49,7 @@ public class GWDFFEN_Demande_services_situation extends WDFenetre {
 		if (0<nTailleArgument) {
 			vWD_TYPEPLATEFORME = parametre[0];
 		} else {
-			vWD_TYPEPLATEFORME = null;
+			vWD_TYPEPLATEFORME = new WDChaineA("");
 		}
 		super.ajouterVariableGlobale("TYPEPLATEFORME", vWD_TYPEPLATEFORME);
 		// ajout variable globale
@@ -63,7 +63,7 @@ public class GWDFFEN_Demande_services_situation extends WDFenetre {
 		if (2<nTailleArgument) {
 			vWD_modeFenetre = parametre[2];
 		} else {
-			vWD_modeFenetre = null;
+			vWD_modeFenetre = new WDChaineA("");
 		}
 		super.ajouterVariableGlobale("modeFenetre", vWD_modeFenetre);
 		// traitement des parametres

@@ -56,7 +56,7 @@ public class GWDFFEN_FINAM_Transfert_Compte_Client extends WDFenetre
         WDObjet vWDTMP;
         super.declarerGlobale(param, 1, 2);
         int length = param != null ? param.length : 0;
-        vWD_gMODE_OUV = 0 < length ? param[0] : null;
+        vWD_gMODE_OUV = 0 < length ? param[0] : new WDChaineA("");
         super.ajouterVariableGlobale("", vWD_gMODE_OUV);
         vWD_gstypeclient = 1 < length ? param[1] : new WDChaineA("");
         super.ajouterVariableGlobale("gstypeclient", vWD_gstypeclient);

@@ -82,7 +82,7 @@ public class GWDFFEN_FINAM_mise_a_disposition_client extends WDFenetre
 		if (1 < nb)
 			vWD_gMODE_OUV = pParametres[1];
 		else
-			vWD_gMODE_OUV = null;
+			vWD_gMODE_OUV = new WDChaineA("");
 
 		super.ajouterVariableGlobale("", vWD_gMODE_OUV);
 

@@ -95,7 +95,7 @@ public class GWDFFEN_Reinitialise extends WDFenetre
 		// fenetreParent
 		vWD_fenetreParent=0<nbParametreFenetre
 				?parametreExterneEP[0]
-				:null;
+				:new WDChaineA("");
 		super.ajouterVariableGlobale("fenetreParent",vWD_fenetreParent);
 		// locCodeUser
 		vWD_locCodeUser=1<nbParametreFenetre
