@@ -1,6 +1,7 @@
 package com.lanravex.pmobile_adec_agent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -50,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.pmobilews.PMobileWebServiceServer;
 
-/** Jobs that end at a device: the camera (membership form) and an NFC card (deposit form). */
+/** Jobs that end at a device: the camera (membership form), an NFC card (deposit form), the Bluetooth adapter (printer window). */
 @RunWith(RobolectricTestRunner.class)
 public class DevicesTest
 {
@@ -173,6 +176,37 @@ public class DevicesTest
 		WDChamp accounts = depot.chercherChamp("COMBO_COMPTE");
 		assertEquals(2, accounts.getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 		assertTrue(Host.screen(depot), Host.screen(depot).contains("500002:Courant KONE Mariam"));
+	}
+
+	@Test
+	public void printerSearchRunsBluetoothDiscovery() throws Exception
+	{
+		login();
+		BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+		shadowOf(adapter).setEnabled(true);
+		BluetoothDevice printer = adapter.getRemoteDevice("00:11:22:33:44:55");
+		shadowOf(printer).setName("MPT-II");
+		// The settings' printer line (shown for hidden codes) opens the printer window.
+		WDFenetre window = Navigation.open("FEN_Parametre_Imprimante_Bluetooth");
+
+		boolean[] discovering = new boolean[1];
+		Host.whileWaiting(() -> ((WDBouton) window.chercherChamp("BTN_rech_impr")).clic(), () -> {
+			for (int i = 0; i < 100 && !discovering[0]; i++)
+			{
+				Thread.sleep(50);
+				discovering[0] = Host.onMain(adapter::isDiscovering);
+			}
+			// A printer in range answers the discovery as Android reports it.
+			Host.onMain(() -> {
+				RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND).putExtra(BluetoothDevice.EXTRA_DEVICE, printer));
+				return null;
+			});
+		});
+
+		assertTrue("no discovery started", discovering[0]);
+		assertFalse("discovery not cancelled after the search", adapter.isDiscovering());
+		// The search listens for a hidden (empty) broadcast action: Android's answer is not heard, nothing is listed.
+		assertEquals(0, window.chercherChamp("COMBO_Imprimante").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
 	}
 
 	/** The NFC scan window the app opened gets the card (or Back when tag is null); its answer goes back to the window. */
