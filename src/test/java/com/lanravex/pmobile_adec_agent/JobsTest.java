@@ -77,6 +77,8 @@ public class JobsTest
 			assertEquals("80", value(c, "SAI_SaisieEnCours"));
 			keys(c, "BTN_Plus", "BTN_Five", "BTN_Mult", "BTN_Two", "BTN_Equal");
 			assertEquals("90", value(c, "SAI_SaisieEnCours"));
+			keys(c, "BTN_Clear", "BTN_Two", "BTN_Mult", "BTN_Three", "BTN_Plus", "BTN_Four", "BTN_Mult", "BTN_Five", "BTN_Equal");
+			assertEquals("26", value(c, "SAI_SaisieEnCours"));
 			keys(c, "BTN_Div", "BTN_Zero", "BTN_Equal");
 			assertNotNull(Host.onMain(App::toast));
 			keys(c, "BTN_Clear", "BTN_Seven", "BTN_Five", "BTN_Six", "BTN_delete", "BTN_Plus", "BTN_One", "BTN_COPY");

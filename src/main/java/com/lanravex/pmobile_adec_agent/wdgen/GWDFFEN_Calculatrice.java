@@ -323,7 +323,7 @@ public class GWDFFEN_Calculatrice extends WDFenetre {
 			// When the left operand starts the string, there is no prefix to keep and the result
 			// simply leads.
 			if (vLP_idebutPatch.opEgal(0)) {
-				pP_ParamOp.setValeur(vLP_resultatOperation.opPlus(d.a(pP_ParamOp ,
+				pP_ParamOp.setValeur(new WDChaineA("").opPlus(vLP_resultatOperation).opPlus(d.a(pP_ParamOp ,
 						vLP_ifinPatch.getInt())));
 			}
 			else {
