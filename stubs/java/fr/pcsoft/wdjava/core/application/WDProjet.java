@@ -122,6 +122,25 @@ public abstract class WDProjet implements IWDEnsembleElement
 		return id == null ? 0 : id;
 	}
 
+	/**
+	 * Android resource of an element of a window template's art (element "BTN_STD" of template
+	 * "210 MATERIAL DESIGN BLUE#WM" is the file ending in _BTN_STD.PNG in the template's folder
+	 * GABARITS\\WM\\210 MATERIAL DESIGN BLUE), 0 when unknown.
+	 */
+	public int getIdRessourceGabarit(String gabarit, String element)
+	{
+		String dossier = "\\GABARITS\\WM\\" + gabarit.replaceFirst("#.*$", "").toUpperCase(Locale.ROOT) + "\\";
+		for (Map.Entry<String, Integer> e : m_mapFichiersAssocies.entrySet())
+		{
+			String fichier = e.getKey().replaceFirst("\\?.*$", "");
+			if (fichier.contains(dossier) && fichier.endsWith("_" + element.toUpperCase(Locale.ROOT) + ".PNG"))
+			{
+				return e.getValue();
+			}
+		}
+		return 0;
+	}
+
 	public void ajouterVariableGlobale(String nom, WDObjet variable)
 	{
 		String n = nom == null ? "" : nom;

@@ -1,6 +1,8 @@
 // Stand-in for the runtime's fr.pcsoft.wdjava.ui.champs.bouton.WDBouton: a button (BTN_*). Shown as an
 // Android Button with its caption and colours; a tap (or a programmatic click) runs its click code
-// clicSurBoutonGauche() when it is active.
+// clicSurBoutonGauche() when it is active. Its image (placeholder art) is its background, with the
+// image's name as its word when it has no caption; a white caption on a frame without background colour
+// is drawn on the window template's standard button, as the template does.
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import android.content.Context;
@@ -9,10 +11,13 @@ import android.widget.Button;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.cadre.WDCadre;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 import fr.pcsoft.wdjava.ui.police.WDPolice;
 
 public abstract class WDBouton extends WDChamp
@@ -24,6 +29,7 @@ public abstract class WDBouton extends WDChamp
 	private boolean m_bOnOff;
 	private boolean m_bEnfonce;
 	private WDCadre m_cadreRepos;
+	private String m_strImage = "";
 
 	protected WDBouton()
 	{
@@ -104,6 +110,14 @@ public abstract class WDBouton extends WDChamp
 
 	public void setImage(String image, int mode, int x, int y, Object option1, Object option2, Object option3)
 	{
+		m_strImage = image == null ? "" : image;
+	}
+
+	/** Android resource of the button's image, 0 when it has none. */
+	private int getIdImage()
+	{
+		WDProjet p = WDProjet.getInstance();
+		return p == null || m_strImage.isEmpty() ? 0 : p.getIdRessource(m_strImage);
 	}
 
 	public void setImageEtat(int nombreEtats)
@@ -221,6 +235,10 @@ public abstract class WDBouton extends WDChamp
 	@Override
 	protected String getTexteVue()
 	{
+		if (m_strLibelle.trim().isEmpty() && getIdImage() != 0)
+		{
+			return m_strImage.replaceFirst("^.*[\\\\/]", "").replaceFirst("\\..*$", "");
+		}
 		return m_strLibelle;
 	}
 
@@ -231,6 +249,15 @@ public abstract class WDBouton extends WDChamp
 		if (m_vue != null)
 		{
 			m_vue.setSelected(m_bEnfonce);
+			int fond = getIdImage();
+			if (fond == 0 && m_nCouleur == 0xFFFFFF && m_cadre != null && !WDCouleur.isCouleur(m_cadre.getCouleurFond()) && getFenetre() instanceof WDFenetre)
+			{
+				fond = WDProjet.getInstance().getIdRessourceGabarit(((WDFenetre) getFenetre()).getNomGabarit(), "BTN_STD");
+			}
+			if (fond != 0)
+			{
+				m_vue.setBackgroundResource(fond);
+			}
 		}
 	}
 }
