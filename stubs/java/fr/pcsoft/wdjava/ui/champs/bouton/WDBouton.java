@@ -9,6 +9,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Button;
 
+import fr.pcsoft.wdjava.api.q;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -237,7 +238,7 @@ public abstract class WDBouton extends WDChamp
 	{
 		if (m_strLibelle.trim().isEmpty() && getIdImage() != 0)
 		{
-			return m_strImage.replaceFirst("^.*[\\\\/]", "").replaceFirst("\\..*$", "");
+			return q.a(new WDChaineU(m_strImage), 4).getString();
 		}
 		return m_strLibelle;
 	}
