@@ -77,11 +77,11 @@ public class MenusTest
 	}
 
 	/** Row number and the window its line opens. */
-	// Lines 3, 9, 17 and 26 stop on a hidden value or open a window with fewer parameters than it needs: see README.
+	// Lines 3, 17 and 26 stop on a hidden value: see README.
 	private static final Object[][] SLIDING = {
 		{1, "FEN_FINAM_Depot"}, {2, "FEN_FINAM_Depot"},
 		{5, "FEN_FINAM_Retrait_mise_a_disposition"}, {6, "FEN_FINAM_Transfert_Compte_Client"},
-		{7, "FEN_FINAM_Transfert_Compte_Client"}, {8, "FEN_Transfert_Compte"},
+		{7, "FEN_FINAM_Transfert_Compte_Client"}, {8, "FEN_Transfert_Compte"}, {9, "FEN_FINAM_Paiement_Partenaire"},
 		{18, "FEN_Demande_services_situation"},
 		{10, "FEN_FINAM_brouillard"}, {11, "FEN_FINAM_Situation"}, {12, "FEN_FINAM_Releve"}, {14, "FEN_Releve_Compte"},
 		{19, "FEN_FINAM_brouillard"}, {22, "FEN_Empreintes"}, {23, "FEN_agent_Commission"},
@@ -116,6 +116,15 @@ public class MenusTest
 			}
 		}
 		assertEquals("", failed.toString());
+	}
+
+	/** A control's initialisation code acts on that control: the statement's title takes the client's title colour. */
+	@Test
+	public void initCodeActsOnItsControl() throws Exception
+	{
+		GWDPMOBILEBANKING.vWD_personnalisationCLient.get("couleurFenetreTitre").setValeur(0x2196F3);
+		WDFenetre f = Navigation.open("FEN_Releve_Compte");
+		assertEquals(0x2196F3, f.chercherChamp("LIB_Titre_de_fenêtre").getProp(EWDPropriete.PROP_COULEUR).getInt());
 	}
 
 	/** FEN_Parametres' looper: its visible lines 9 (conditions) and 10 (calculator); 1-8 are shown for hidden codes. */

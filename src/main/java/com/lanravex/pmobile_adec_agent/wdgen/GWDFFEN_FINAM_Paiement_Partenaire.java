@@ -79,7 +79,7 @@ public class GWDFFEN_FINAM_Paiement_Partenaire extends WDFenetre
 		}
 		else
 		{
-			vWD_gTypeOperation=null;
+			vWD_gTypeOperation=new WDChaineA("");
 		}
 		ajouterVariableGlobale("gTypeOperation", vWD_gTypeOperation);
 		
@@ -89,7 +89,7 @@ public class GWDFFEN_FINAM_Paiement_Partenaire extends WDFenetre
 		}
 		else
 		{
-			vWD_gMODE_OUV=null;
+			vWD_gMODE_OUV=new WDChaineA("");
 		}
 		ajouterVariableGlobale("", vWD_gMODE_OUV);
 		
@@ -99,7 +99,7 @@ public class GWDFFEN_FINAM_Paiement_Partenaire extends WDFenetre
 		}
 		else
 		{
-			vWD_type_facturier=null;
+			vWD_type_facturier=new WDChaineA("");
 		}
 		ajouterVariableGlobale("type_facturier", vWD_type_facturier);
 		
@@ -109,7 +109,7 @@ public class GWDFFEN_FINAM_Paiement_Partenaire extends WDFenetre
 		}
 		else
 		{
-			vWD_gnIdPartenaire=null;
+			vWD_gnIdPartenaire=new WDChaineA("");
 		}
 		ajouterVariableGlobale("gnIdPartenaire", vWD_gnIdPartenaire);
 		

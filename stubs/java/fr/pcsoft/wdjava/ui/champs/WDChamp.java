@@ -227,12 +227,20 @@ public abstract class WDChamp extends WDObjet implements FieldControl
 		m_bInitialise = true;
 	}
 
-	/** Initialisation code: runs the children's first, then the control's own (overridden). */
+	/** Initialisation code: runs the children's first (each as MySelf), then the control's own (overridden). */
 	public void init()
 	{
 		for (WDChamp fils : new ArrayList<WDChamp>(m_tabFils))
 		{
-			fils.init();
+			fr.pcsoft.wdjava.core.context.WDContexte.debutMoiMeme(fils);
+			try
+			{
+				fils.init();
+			}
+			finally
+			{
+				fr.pcsoft.wdjava.core.context.WDContexte.finMoiMeme();
+			}
 		}
 	}
 
