@@ -44,8 +44,8 @@ final class GWDCPCOL_ProceduresGlobales$2 implements Runnable{
       }
       result = 10;
       result = fingerprintSensor.matchTemplate(enrollId, templateBuffer);
-      // The template is stored whatever the match result.
-      fingerprintSensor.storeTemplate(enrollId, enrollId);
+      // The template is stored only when the sample matches.
+      if (result == 0) fingerprintSensor.storeTemplate(enrollId, enrollId);
       // Only a match, result 0, calls the depot_java procedure.
       if (result == 0)
       {
