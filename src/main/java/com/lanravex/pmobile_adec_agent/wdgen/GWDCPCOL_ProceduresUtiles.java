@@ -191,7 +191,7 @@ class GWDCPCOL_ProceduresUtiles extends WDCollProcAndroid
 			{
 				// Déclaration des variables locales
 				WDObjet vWD_swebfile = new WDBooleen();
-				WDObjet vWD_iBytesread = new WDEntier4();
+				WDObjet vWD_iBytesread = new WDEntier4(-1);
 
 
 				// Traitement
@@ -199,8 +199,7 @@ class GWDCPCOL_ProceduresUtiles extends WDCollProcAndroid
 				if (vWD_swebfile.opEgal(true))
 				{
 					// The read happens only when the first check succeeds. Otherwise the byte
-					// count keeps its initial 0, which is not -1, so the method still returns the
-					// path of the created file.
+					// count keeps its initial -1, so the method returns false.
 					vWD_iBytesread.setValeur(t.a(vWD_idFichier.getInt(), z.a(), d.f(z.a()).getInt()));
 				}
 				// The handle is closed whether or not the read ran. This happens before the result
