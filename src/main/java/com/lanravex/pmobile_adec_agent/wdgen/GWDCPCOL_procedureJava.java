@@ -85,12 +85,10 @@ class GWDCPCOL_procedureJava extends WDCollProcAndroid
     if (receiptType.matches("PARTENAIRE")) {
       intent.putExtra("Message", operationText + invoiceText + footerText);
     }
-    // The second putExtra replaces the first, so only the RETRAIT CLIENT check decides the
-    // message; invoice text is added for any other operation.
+    // Invoice text is added only when the operation is neither DEPOT CLIENT nor RETRAIT CLIENT.
     if (receiptType.matches("REEDITION"))
     {
-      intent.putExtra("Message", ("DEPOT CLIENT".equals(operation) ? operationText : new StringBuilder().append(operationText).append(invoiceText).toString()) + footerText);
-      intent.putExtra("Message", ("RETRAIT CLIENT".equals(operation) ? operationText : new StringBuilder().append(operationText).append(invoiceText).toString()) + footerText);
+      intent.putExtra("Message", ("DEPOT CLIENT".equals(operation) || "RETRAIT CLIENT".equals(operation) ? operationText : new StringBuilder().append(operationText).append(invoiceText).toString()) + footerText);
     }
     // Any receiptType matching no pattern launches the app with no Message extra.
     getContexteApplication().startActivity(intent);
@@ -106,12 +104,13 @@ class GWDCPCOL_procedureJava extends WDCollProcAndroid
     printer receiptPrinter = new printer();
     // Open and Close are static on printer, while text is added through the instance.
     printer.Open();
+    try
+    {
     receiptPrinter.setLineSpacing(18);
     receiptPrinter.addText("~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~~", 18, Alignment.Centering, false);
     receiptPrinter.printLine();
     receiptPrinter.setLineSpacing(24);
-    // After this branch closes the printer, execution still continues into the shared client
-    // section below.
+    // This branch returns once its lines are printed; the finally block closes the printer.
     if (receiptType.matches("AGENT_RETRAIT_DISPOSITION"))
     {
       receiptPrinter.addText(headerLeft + " - " + headerRight, 24, Alignment.Left, true);
@@ -135,10 +134,9 @@ class GWDCPCOL_procedureJava extends WDCollProcAndroid
       receiptPrinter.addText("Numero Telephone: " + phoneNumber, 24, Alignment.Left, true);
       receiptPrinter.printLine();
       receiptPrinter.setLineSpacing(24);
-      printer.Close();
+      return;
     }
-    // This branch also falls through to the client section after it finishes and closes the
-    // printer.
+    // This branch also returns once it finishes; the finally block closes the printer.
     if (receiptType.matches("SITUATION AGENT|RELEVE AGENT|BROUILLARD"))
     {
       receiptPrinter.addText(reportText, 24, Alignment.Left, true);
@@ -153,9 +151,9 @@ class GWDCPCOL_procedureJava extends WDCollProcAndroid
       receiptPrinter.addText("", 24, Alignment.Right, true);
       receiptPrinter.printLine();
       receiptPrinter.finishPrint();
-      printer.Close();
+      return;
     }
-    // These client lines are printed for every receiptType.
+    // These client lines are printed for every other receiptType.
     receiptPrinter.addText(headerLeft + " - " + headerRight, 24, Alignment.Left, true);
     receiptPrinter.printLine();
     receiptPrinter.setLineSpacing(24);
@@ -193,17 +191,10 @@ class GWDCPCOL_procedureJava extends WDCollProcAndroid
       receiptPrinter.printLine();
       receiptPrinter.setLineSpacing(24);
     }
-    // When operation is neither DEPOT CLIENT nor RETRAIT CLIENT, both checks pass and the invoice
-    // line prints twice.
+    // The invoice line prints only when operation is neither DEPOT CLIENT nor RETRAIT CLIENT.
     if (receiptType.matches("REEDITION"))
     {
-      if (!"DEPOT CLIENT".equals(operation))
-      {
-        receiptPrinter.addText("Ref facture: " + invoiceRef, 24, Alignment.Left, true);
-        receiptPrinter.printLine();
-        receiptPrinter.setLineSpacing(24);
-      }
-      if (!"RETRAIT CLIENT".equals(operation))
+      if (!"DEPOT CLIENT".equals(operation) && !"RETRAIT CLIENT".equals(operation))
       {
         receiptPrinter.addText("Ref facture: " + invoiceRef, 24, Alignment.Left, true);
         receiptPrinter.printLine();
@@ -218,8 +209,13 @@ class GWDCPCOL_procedureJava extends WDCollProcAndroid
     receiptPrinter.setLineSpacing(40);
     receiptPrinter.addText("", 24, Alignment.Right, true);
     receiptPrinter.printLine();
-    // This path finishes the print without a final Close call.
+    // This path finishes the print; the finally block then closes the printer.
     receiptPrinter.finishPrint();
+    }
+    finally
+    {
+      printer.Close();
+    }
   }
   
   /**
@@ -259,9 +255,7 @@ class GWDCPCOL_procedureJava extends WDCollProcAndroid
     }
     if (receiptType.matches("REEDITION"))
     {
-      // As in showReceiptIntent, the second putExtra overwrites this one.
-      intent.putExtra("Message", ("DEPOT CLIENT".equals(operation) ? operationText : new StringBuilder().append(operationText).append(invoiceText).toString()) + footerText);
-      intent.putExtra("Message", ("RETRAIT CLIENT".equals(operation) ? operationText + footerText : new StringBuilder().append(operationText + invoiceText).toString() + footerText));
+      intent.putExtra("Message", ("DEPOT CLIENT".equals(operation) || "RETRAIT CLIENT".equals(operation) ? operationText + footerText : new StringBuilder().append(operationText + invoiceText).toString() + footerText));
     }
     getContexteApplication().startActivity(intent);
   }
@@ -301,8 +295,7 @@ class GWDCPCOL_procedureJava extends WDCollProcAndroid
     }
     if (receiptType.matches("REEDITION"))
     {
-      intent.putExtra("Message", ("DEPOT CLIENT".equals(operation) ? operationText : new StringBuilder().append(operationText).append(invoiceText).toString()) + footerText);
-      intent.putExtra("Message", ("RETRAIT CLIENT".equals(operation) ? operationText + footerText : new StringBuilder().append(operationText + invoiceText).toString() + footerText));
+      intent.putExtra("Message", ("DEPOT CLIENT".equals(operation) || "RETRAIT CLIENT".equals(operation) ? operationText + footerText : new StringBuilder().append(operationText + invoiceText).toString() + footerText));
     }
     getContexteApplication().startActivity(intent);
   }
