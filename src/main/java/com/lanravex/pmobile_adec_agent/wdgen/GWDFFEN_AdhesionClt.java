@@ -292,9 +292,12 @@ public class GWDFFEN_AdhesionClt extends WDFenetre
    public void init() {
       super.init();
       m.a(new WDBooleen(true).getInt());
-      if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean()) {
-         this.fWD_chargerChamp();
+      try {
+         if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean()) {
+            this.fWD_chargerChamp();
+         }
+      } finally {
+         m.a(new WDBooleen(false).getInt());
       }
-      m.a(new WDBooleen(false).getInt());
    }
 }
