@@ -85,6 +85,7 @@ class GWDFFEN_AdhesionGrpe$GWDSC_SansNom1$GWDBTN_ValiderIDMOBILE extends WDBouto
 					WDContexte.compact("5653D8DF3F83ED9ED6641CF4D65802E56FEF0C12D9440D5C05696A65A1DB23F4E30878B27E3481CB08DAC9F9E56108C1"),
 					WDContexte.compact("DF87F3F074736DB6FA86CFF65DF35283B4AFF4292A706E3A33C343DC8C3C3947B1D808029FD0B4913EEAB97BB9052E3E")));
 			m.a(parentScreen.mWD_SAI_id_mobile);
+			return;
 		}
 		m.a(new WDBooleen(true).getInt());
 		// With no connection, no web service call runs and only a toast is shown.
