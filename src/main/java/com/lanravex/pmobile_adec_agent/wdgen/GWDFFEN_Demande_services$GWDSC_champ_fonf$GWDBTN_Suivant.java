@@ -79,7 +79,7 @@ class GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDBTN_Suivant
       params[2] = new WDEntier4(1);
       response.setValeur(clientWS.invoquerMethode("wDemandeServiceRubrique", params));
       // An empty response gives a toast and no rows, but the page still advances to plane 2 below.
-      if (response.getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0))
+      if (response.get("wDemandeServiceRubriqueResult").getProp(EWDPropriete.PROP_OCCURRENCE).opEgal(0))
       {
         GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact("0EFE2E53ECEB3B75C4E77FF661BE633FF1371D24FF9ED279D8BFA6AB79FFAC6014A47433A28299E3040E3C56D7AC6597"), WDContexte.compact("510E7A260E18E6655707CD5CDB34AD1623F55D739D7B610F623BFE2135A5EB717A32D67D0C37E25928EAD0EF414217B4"))));
       }
@@ -123,16 +123,15 @@ class GWDFFEN_Demande_services$GWDSC_champ_fonf$GWDBTN_Suivant
               }
               starLabel.setValeur(star);
               fieldType.setValeur(response.get("wDemandeServiceRubriqueResult").get(index).get("typeChamp"));
-              // Visibility is set on the zone's column as a whole, not on the row at rowIndex, so
-              // each active field overwrites the value left by the one before; the last active
-              // field decides.
-              champFonf.mWD_ZR_RUBRIQUE.mWD_LIB_SAI_RUBRIQUE.setProp(EWDPropriete.PROP_VISIBLE, true);
+              // Visibility is set on the row at rowIndex, so each active field decides the
+              // visibility of its own input.
+              champFonf.mWD_ZR_RUBRIQUE.get(rowIndex).get("LIB_SAI_RUBRIQUE").setProp(EWDPropriete.PROP_VISIBLE, true);
               // The visibility rule here has a narrow effect: because the last test requires the
               // type to equal 8, the earlier "not 1, 2, 5, 6, 7" tests are always true when it
               // holds, so only type 8 hides the input; every other type leaves it visible as set
               // just above.
               if (!fieldType.opEgal(1) && !fieldType.opEgal(2) && !fieldType.opEgal(5) && !fieldType.opEgal(6) && !fieldType.opEgal(7) && fieldType.opEgal(8)) {
-                champFonf.mWD_ZR_RUBRIQUE.mWD_LIB_SAI_RUBRIQUE.setProp(EWDPropriete.PROP_VISIBLE, false);
+                champFonf.mWD_ZR_RUBRIQUE.get(rowIndex).get("LIB_SAI_RUBRIQUE").setProp(EWDPropriete.PROP_VISIBLE, false);
               }
               fieldContent.setValeur(response.get("wDemandeServiceRubriqueResult").get(index).get("contenueChamp"));
               // Content code 6 copies the stored value of the issuing account combo into the
