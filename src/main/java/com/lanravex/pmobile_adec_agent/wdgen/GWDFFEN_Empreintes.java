@@ -111,7 +111,8 @@ extends WDFenetre {
             // false.
             if (this.vWD_supprimerEmpreinte.getBoolean()) {
                 m.a(new WDBooleen(true).getInt());
-                // When there is no connection the deletion branch does nothing and shows nothing.
+                // When there is no connection the deletion branch only shows a message and turns
+                // the busy indicator off.
                 if (GWDCPCOL_ProceduresUtiles.fWD_verifierConnexionInternet().getBoolean()) {
                     WDVarNonAllouee e = WDVarNonAllouee.ref;
                     try {
@@ -143,6 +144,9 @@ extends WDFenetre {
                     } finally {
                         WDException.reset();
                     }
+                } else {
+                    l.b(WDChaineMultilangue.getString("Veuillez v\u00e9rifier la connexion internet et r\u00e9ssayer", "Veuillez v\u00e9rifier la connexion internet et r\u00e9ssayer"));
+                    m.a(new WDBooleen(false).getInt());
                 }
             } else {
                 try {
