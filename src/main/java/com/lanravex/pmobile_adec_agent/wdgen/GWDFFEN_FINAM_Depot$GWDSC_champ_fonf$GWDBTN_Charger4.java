@@ -113,9 +113,8 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Charger4 extends WDBouton
 		// Without a bank id, the receipt uses one built from the mobile id
 		WDObjet champIdBank;
 		WDObjet valeurIdBank;
-		// Only the receipt's idBank field gets the value built from the mobile id; the idBank
-		// local set further down still copies the raw entry, so the printed receipts carry that
-		// entry even when it is empty.
+		// The receipt's idBank field and the idBank local set further down both get the value
+		// chosen here, so the printed receipts carry the built id when the entry is empty.
 		if(d.d(enclosingPanel.mWD_SAI_id_bank).opEgal(""))
 		{
 			GWDPMOBILEBANKING.getProjectInstance();
@@ -144,7 +143,7 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_Charger4 extends WDBouton
 		entiteIdentite.setValeur(clientWS.invoquerMethode("wInfoIdentite",parametres));
 		
 		nomAgent.setValeur(entiteIdentite.get("wInfoIdentiteResult").get("nom"));
-		idBank.setValeur(enclosingPanel.mWD_SAI_id_bank);
+		idBank.setValeur(valeurIdBank);
 		GWDPMOBILEBANKING.getProjectInstance();
 		// Reads the receipt fields filled above, so those assignments must stay before this block
 		// or the printed values will be stale.
