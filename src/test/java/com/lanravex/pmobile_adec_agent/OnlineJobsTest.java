@@ -150,4 +150,21 @@ public class OnlineJobsTest
 		assertTrue(Host.screen(f).contains("ZR_RELEVE2 (0 lignes)"));
 		assertTrue(Host.screen(f).contains("SAI_Solde = 1005000"));
 	}
+
+	@Test
+	public void releveRameneUnePeriodeTropLongue() throws Exception
+	{
+		connecte();
+		GWDPMOBILEBANKING.getProjectInstance().vWD_W_CLIENT_INTERVALLE_PERIODE_RELEVE.setValeur(3);
+		WDFenetre f = Guichet.ouvrir(vus, "FEN_FINAM_Releve");
+		((WDCombo) f.chercherChamp("COMBO_comptes")).choisir(2);
+		Guichet.saisir(f, "SAI_Periode_du", "20260105");
+		Guichet.saisir(f, "SAI_Au", "20260620");
+		assertTrue(Guichet.taper(f, "BTN_Charger").isEmpty());
+		assertEquals("Intervalle trop grande : la date de début a été modifié", Guichet.toast());
+		// The start moved to a day 1 within three months of the end: the next load asks for the PIN.
+		assertTrue(Host.screen(f).contains("SAI_Periode_du = 20260401"));
+		assertEquals(Arrays.asList("PIN"), Guichet.taper(f, "BTN_Charger"));
+	}
+
 }

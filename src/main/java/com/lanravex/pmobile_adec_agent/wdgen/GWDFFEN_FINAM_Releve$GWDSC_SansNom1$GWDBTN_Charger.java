@@ -137,14 +137,21 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_Charger extends WDBouton
             {
               m.a(new WDBooleen(false).getInt());
               GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineA("Intervalle trop grande : la date de d\u00e9but a \u00e9t\u00e9 modifi\u00e9"));
-              // The start is rebuilt from the end date, moved back by the limit and set to day 1;
-              // for example, end 20 June with a 3 month limit gives 1 March. The user must click
-              // again to load.
+              // The start is rebuilt from the end date, moved back by the limit and set to day 1,
+              // then moved forward one month if the range is still too wide; for example, end
+              // 20 June with a 3 month limit gives 1 April. The user must click again to load.
               dateDebut.setValeur(this.outerScreen.mWD_SAI_Au);
               propriete = EWDPropriete.PROP_MOIS;
               GWDPMOBILEBANKING.getProjectInstance();
               dateDebut.opDecProp(propriete, GWDPMOBILEBANKING.vWD_W_CLIENT_INTERVALLE_PERIODE_RELEVE);
               dateDebut.setProp(EWDPropriete.PROP_JOUR, 1);
+              dateLimite.setValeur(dateDebut);
+              GWDPMOBILEBANKING.getProjectInstance();
+              dateLimite.opIncProp(propriete, GWDPMOBILEBANKING.vWD_W_CLIENT_INTERVALLE_PERIODE_RELEVE);
+              if (dateLimite.opInf(this.outerScreen.mWD_SAI_Au))
+              {
+                dateDebut.opIncProp(propriete, new WDEntier4(1));
+              }
               this.outerScreen.mWD_SAI_Periode_du.setValeur(dateDebut);
               m.b(this.outerScreen.mWD_SAI_Periode_du);
               return;
