@@ -93,7 +93,7 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS extends WDBouton
         final WDObjet mWD_soldeFinal = new WDChaineA();
         final WDObjet mWD_rsc = new WDChaineA();
         // m.a is called with true here and with false at the very end; the early return for an
-        // empty statement skips the closing call.
+        // empty statement makes the closing call before it returns.
         m.a(new WDBooleen(true).getInt());
         // The header, detail structure and detail array are reset before filling; without this,
         // lines from a previous print would stay in the array and shift the indexes read later.
@@ -175,10 +175,11 @@ class GWDFFEN_FINAM_Releve$GWDSC_SansNom1$GWDBTN_ImprPOS extends WDBouton
         else if (noValue.opEgal(4) || noValue.opEgal(5) || noValue.opEgal(6)) {
             final WDObjet longueurChaine = new WDEntier4();
             longueurChaine.setValeur(this.parentSection.mWD_ZR_RELEVE2.getProp(EWDPropriete.PROP_OCCURRENCE));
-            // With no statement lines, a message is shown and the handler returns before
-            // m.a(false) runs.
+            // With no statement lines, a message is shown, m.a(false) runs and the handler
+            // returns.
             if (longueurChaine.opEgal(0)) {
                 l.b(WDChaineMultilangue.getString(WDContexte.compact("81D7FA827F28F185F450885292FD48FA3C4DF5D7EBFE4A17E6F07FDDE2D93CAB8DF0B8AA8F5848AC67FAF0BC3B50D588"), WDContexte.compact("A3F3BA93CD0470A4C703E5666A893915AB0EE938B984FB1005100DF5E2FF3840E797CC8DC372438C07B6465CBF518D6F")));
+                m.a(new WDBooleen(false).getInt());
                 return;
             }
             else {
