@@ -106,6 +106,7 @@ public class GWDFFEN_FINAM_Situation extends WDFenetre
 			if( GWDPMOBILEBANKING.vWD_W_MODE_OFFLINE.opEgal(1) )
 			{
 				// Mode hors connexion : soldes lus localement
+				bb.b(mWD_SC_SansNom1.mWD_ZR_situation_compte);
 				GWDCPCOL_OffLine.fWD_off_SituationCpte(d.g(mWD_SC_SansNom1.mWD_COMBO_comptes.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
 				WDObjet var_vWD_indice = new WDEntier4();
 				GWDPMOBILEBANKING.getProjectInstance();
@@ -155,8 +156,8 @@ public class GWDFFEN_FINAM_Situation extends WDFenetre
 					m.a(new WDBooleen(false).getInt());
 					return;
 				}
-				// Only the online path clears the looping zone before refilling it; the offline
-				// path appends to whatever rows are already there.
+				// Both paths clear the looping zone before refilling it, so rows from a previous
+				// load are not kept.
 				bb.b(mWD_SC_SansNom1.mWD_ZR_situation_compte);
 				GWDPMOBILEBANKING.getProjectInstance();
 				// This call is expected to refill the project-wide balance array that the loop
