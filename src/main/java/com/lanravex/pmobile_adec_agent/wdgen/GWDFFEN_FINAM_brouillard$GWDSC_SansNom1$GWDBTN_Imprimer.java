@@ -247,7 +247,8 @@ class GWDFFEN_FINAM_brouillard$GWDSC_SansNom1$GWDBTN_Imprimer extends WDBouton
 							WDContexte.compact("AEB29EAC2B679C04" + "D5A9214B" + "C5B4DCB6" + "30B70FBF" + "29449966"
 									+ "BA828F28" + "85BD87E5" + "17A6BB7C" + "FAB22D8E" + "C42E59E0" + "388A889A")));
 					// Leaving here skips the final m.a(false) call, so the state set at the start
-					// of the action is not restored on this path.
+					// of the action is restored before returning.
+					m.a(new WDBooleen(false).getInt());
 					return;
 				}
 				WDObjet mWD_A_entete = new WDChaineA();
@@ -275,6 +276,7 @@ class GWDFFEN_FINAM_brouillard$GWDSC_SansNom1$GWDBTN_Imprimer extends WDBouton
 								.opPlus(mWD_A_soldeInitial)
 								.opPlus("\r\n")
 								.opPlus(WDContexte.compact("F7BE1B16B3555238" + "DA9971649F310" + "E" + "07BBC8A" + "7192FFF8" + "2A3684E9" + "DCE4E5C8" + "321"))
+								.opPlus(mWD_A_soldeFinal)
 								.opPlus("\r\n")
 								.opPlus("")
 								.opPlus("\r\n")
