@@ -46,7 +46,7 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDBTN_Imprimer extends WDBouton 
       WDObjet soldeFinal = new WDChaineA();
       WDObjet version = new WDChaineA();
       // Enables the wait state for the whole handler; it is switched off again at the very end, so
-      // any early return inside leaves it on.
+      // an early return inside must switch it off itself.
       m.a(new WDBooleen(true).getInt());
       GWDPMOBILEBANKING.getProjectInstance();
       // The four global print structures and tables are reset first; without this, rows from a
@@ -262,8 +262,8 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDBTN_Imprimer extends WDBouton 
          } else {
             WDObjet nbOperations = new WDEntier4();
             nbOperations.setValeur(this.screen.mWD_ZR_RELEVE.getProp(EWDPropriete.PROP_OCCURRENCE));
-            // With no operations the handler returns here, skipping the final wait-state reset at
-            // the end of the method.
+            // With no operations the handler returns here, switching the wait state off itself
+            // before leaving.
             if (nbOperations.opEgal(0)) {
                l.b(
                   WDChaineMultilangue.getString(
@@ -272,6 +272,7 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDBTN_Imprimer extends WDBouton 
                   														)
                   );
                // Early exit: nothing is printed when the statement is empty.
+               m.a(new WDBooleen(false).getInt());
                return;
                
             } else {
