@@ -214,9 +214,9 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE extends WDZoneRepete
     (GWDPMOBILEBANKING.getProjectInstance().vWD_recuImprission).<GWDCSTRIMPRESSIONRECU>checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperation.setValeur(mWD_Lib_nomTypeOperation);
     (GWDPMOBILEBANKING.getProjectInstance().vWD_recuImprission).<GWDCSTRIMPRESSIONRECU>checkType(GWDCSTRIMPRESSIONRECU.class).mWD_typeOpe.setValeur(mWD_LIB_type_ope);
     (GWDPMOBILEBANKING.getProjectInstance().vWD_recuImprission).<GWDCSTRIMPRESSIONRECU>checkType(GWDCSTRIMPRESSIONRECU.class).mWD_dateOpe.setValeur(mWD_LIB_date_ouv);
-    // The result of this call is stored in a fresh local string that is never read again, so it
-    // does not change the receipt; the date field was already set from the row on the line above.
-    new WDChaineA().setValeur(h.a(d.b(mWD_LIB_date_ouv, (int) 8),new WDChaineA(WDContexte.compact("66854D8E958349BC86484EE41FA3D371B0264198FE1224CDD4FB36513AEC9F94")).getString()));
+    // The result of this call replaces the raw row date set on the line above with the formatted
+    // date on the receipt.
+    (GWDPMOBILEBANKING.getProjectInstance().vWD_recuImprission).<GWDCSTRIMPRESSIONRECU>checkType(GWDCSTRIMPRESSIONRECU.class).mWD_dateOpe.setValeur(h.a(d.b(mWD_LIB_date_ouv, (int) 8),new WDChaineA(WDContexte.compact("66854D8E958349BC86484EE41FA3D371B0264198FE1224CDD4FB36513AEC9F94")).getString()));
     (GWDPMOBILEBANKING.getProjectInstance().vWD_recuImprission).<GWDCSTRIMPRESSIONRECU>checkType(GWDCSTRIMPRESSIONRECU.class).mWD_numManuelCompte.setValeur(mWD_Lib_numManuelCompte);
     (GWDPMOBILEBANKING.getProjectInstance().vWD_recuImprission).<GWDCSTRIMPRESSIONRECU>checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro.setValeur(mWD_LIB_refSynchro);
     // Runs only after refSynchro has already been copied from the row, so the window-level
