@@ -225,8 +225,8 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE_RECAP extends fr.pcs
 				WDObjet nom = new WDChaineA();
 				nom.setValeur( WDVARI_mReponseDeP_MobileWebService_wInfoIdentite.get("wInfoIdentiteResult").get("nom") );
 
-				// The amount is captured here, before the "RT" override below. The Telpo receipt
-				// therefore prints this amount, not vWD_montant.
+				// The amount is captured here, before the "RT" override below, which updates it
+				// too. The Telpo receipt prints this amount.
 				WDObjet montant = new WDChaineA();
 				GWDPMOBILEBANKING.ensureProject();
 				montant.setValeur( GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe );
@@ -258,10 +258,11 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE_RECAP extends fr.pcs
 
 				GWDPMOBILEBANKING.ensureProject();
 				// For "RT" operations the receipt amount becomes the window's vWD_montant. This
-				// change reaches only the copy stored in vWD_recuImprission.
+				// change reaches both vWD_recuImprission and the captured amount.
 				if (GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_typeOpe.opEgal("RT")) {
 					GWDPMOBILEBANKING.ensureProject();
 					GWDPMOBILEBANKING.vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_montantOpe.setValeur( parentScreen.parentWindow.vWD_montant );
+					montant.setValeur( parentScreen.parentWindow.vWD_montant );
 
 				}
 				// This call and the one passed false at the end bracket every printer branch
