@@ -196,6 +196,7 @@ class GWDFFEN_Releve_Compte$GWDSC_SansNom1$GWDBTN_Charger extends WDBouton
 						{
 							l.b(vWD_CODEPIN.getString());
 						}
+						m.a(new WDBooleen(false).getInt());// valeur = Faux
 						return;
 					}
 					// Runs only when the PIN check returns an empty string.
@@ -211,11 +212,13 @@ class GWDFFEN_Releve_Compte$GWDSC_SansNom1$GWDBTN_Charger extends WDBouton
 		}
 		catch (WDErreurNonFatale __WDErreurNonFatale_e)
 		{
+			m.a(new WDBooleen(false).getInt());// valeur = Faux
 			l.c(aw.c().getString());
 			return;
 		}
 		catch (WDException __WDErreurNonDetaillee_e)
 		{
+			m.a(new WDBooleen(false).getInt());// valeur = Faux
 			l.c(aw.c().getString());
 			return;
 		}
