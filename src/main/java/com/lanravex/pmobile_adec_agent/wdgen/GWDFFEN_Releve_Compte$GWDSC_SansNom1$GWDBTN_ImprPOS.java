@@ -172,11 +172,12 @@ class GWDFFEN_Releve_Compte$GWDSC_SansNom1$GWDBTN_ImprPOS
     {
       WDObjet lineCount = new WDEntier4();
       lineCount.setValeur(this.parentScope.mWD_ZR_RELEVE2.getProp(EWDPropriete.PROP_OCCURRENCE));
-      // An empty statement stops here with a message and returns early, so the closing m.a(false)
-      // below is skipped on this path.
+      // An empty statement stops here with a message and returns early, so m.a(false) is called
+      // on this path before returning.
       if (lineCount.opEgal(0))
       {
         l.b(WDChaineMultilangue.getString(WDContexte.compact("1EC51C3FECA1BABA0FB8D45DD8C2ED0D3CCE3A7FA78179438F4BDEEC207B45FF0C49357E9B4EAF64DC7E2ADBFDDDA3F0"), WDContexte.compact("5FC5A1A320FA6E9E362D1EBF5471996AB275D010588AC5707B80C11C6D7784F5A070A5BA180119EC598A728B0D89646C")));
+        m.a(new WDBooleen(false).getInt());
         return;
       }
       GWDPMOBILEBANKING.getProjectInstance();WDObjet config = GWDPMOBILEBANKING.vWD_W_CONFIG;
