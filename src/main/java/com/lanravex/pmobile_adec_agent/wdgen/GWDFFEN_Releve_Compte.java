@@ -150,7 +150,14 @@ public class GWDFFEN_Releve_Compte extends WDFenetre
             }
          } else {
             WDObjet rechCompte = new WDSourceDonnees("rechCompte");
-            WDObjet idClient = pWD_bRechParID.getBoolean() ? d.g(this.mWD_SC_SansNom1.mWD_SAI_id_mobile) : GWDPMOBILEBANKING.getProjectInstance().vWD_gnIdIdentite;
+            WDObjet idClient = pWD_bRechParID.getBoolean() ? d.g(this.mWD_SC_SansNom1.mWD_SAI_id_mobile) : new WDEntier4(0);
+            if (!pWD_bRechParID.getBoolean()) {
+               WDObjet rechClient = new WDSourceDonnees("rechClient");
+               if (GWDCPCOL_OffLine.fWD_off_IdentiteCode(GWDPMOBILEBANKING.getProjectInstance().vWD_gnIdIdentite, this.mWD_SC_SansNom1.mWD_SAI_id_bank, new WDChaineA(""), new WDEntier4(0), rechClient).getBoolean() && w.g(rechClient).opSup(0)) {
+                  w.a(rechClient);
+                  idClient = d.g(rechClient.get("REF_PM"));
+               }
+            }
             WDObjet rechNom = new WDSourceDonnees("rechNom");
             if (GWDCPCOL_OffLine.fWD_off_NomPrenoms(idClient, idClient, rechNom).getBoolean()) {
                w.a(rechNom);
@@ -340,6 +347,7 @@ public class GWDFFEN_Releve_Compte extends WDFenetre
                      );
                      if (saisie.opEgal("")) {
                         l.b(new WDChaineA(WDContexte.compact("")).getString());
+                        finSaisie.setValeur(true);
                      } else if (saisie.opDiff(GWDPMOBILEBANKING.getProjectInstance().vWD_w_code_pinTemp)) {
                         l.b(
                            WDChaineMultilangue.getString(
