@@ -1,11 +1,14 @@
 package com.lanravex.pmobile_adec_agent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.lanravex.pmobile_adec_agent.wdgen.GWDPMOBILEBANKING;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -167,4 +170,17 @@ public class OnlineJobsTest
 		assertEquals(Arrays.asList("PIN"), Guichet.taper(f, "BTN_Charger"));
 	}
 
+	@Test
+	public void pinSansConnexionPeutEtreRessaisi() throws Exception
+	{
+		connecte();
+		WDFenetre f = Guichet.ouvrir(vus, "FEN_pop_PIN", new WDChaineA("FEN_FINAM_Depot"));
+		srv.stop();
+		Guichet.saisir(f, "SAI_pin", "1234");
+		Guichet.taper(f, "BTN_OK");
+		// No connection: the button the tap pressed and disabled is released for another try.
+		WDChamp ok = f.chercherChamp("BTN_OK");
+		assertEquals(0, ok.getProp(EWDPropriete.PROP_ETAT).getInt());
+		assertFalse(ok.getProp(EWDPropriete.PROP_ENFONCE).getBoolean());
+	}
 }

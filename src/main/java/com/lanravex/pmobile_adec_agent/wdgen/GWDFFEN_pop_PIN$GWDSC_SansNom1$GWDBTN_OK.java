@@ -496,16 +496,29 @@ class GWDFFEN_pop_PIN$GWDSC_SansNom1$GWDBTN_OK extends WDBouton {
 				else
 				{
 					m.a(new WDBooleen(false).getInt());
+					setProp(EWDPropriete.PROP_ENFONCE, false);
+					setProp(EWDPropriete.PROP_ETAT, 0);
 				}
+			}
+			else
+			{
+				setProp(EWDPropriete.PROP_ENFONCE, false);
+				setProp(EWDPropriete.PROP_ETAT, 0);
 			}
 			m.a(new WDBooleen(false).getInt());
 		}
 		catch(WDErreurNonFatale __wd_erreurNonFatale)
 		{
+			m.a(new WDBooleen(false).getInt());
+			setProp(EWDPropriete.PROP_ENFONCE, false);
+			setProp(EWDPropriete.PROP_ETAT, 0);
 			l.c(aw.c().getString());
 		}
 		catch(WDException __wd_exception)
 		{
+			m.a(new WDBooleen(false).getInt());
+			setProp(EWDPropriete.PROP_ENFONCE, false);
+			setProp(EWDPropriete.PROP_ETAT, 0);
 			l.c(aw.c().getString());
 		}
 	}
