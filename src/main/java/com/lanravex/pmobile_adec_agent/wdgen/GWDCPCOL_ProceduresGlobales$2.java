@@ -42,7 +42,6 @@ final class GWDCPCOL_ProceduresGlobales$2 implements Runnable{
         WDCollProc.appelProcedureWL("toastafficheLoc", GWDCPCOL_ProceduresGlobales.getErrorMessage(result));
         return;
       }
-      result = 10;
       result = fingerprintSensor.matchTemplate(enrollId, templateBuffer);
       // The template is stored only when the sample matches.
       if (result == 0) fingerprintSensor.storeTemplate(enrollId, enrollId);
@@ -53,6 +52,5 @@ final class GWDCPCOL_ProceduresGlobales$2 implements Runnable{
         return;
       }
       WDCollProc.appelProcedureWL("toastafficheLoc", GWDCPCOL_ProceduresGlobales.getErrorMessage(result));
-      result = 10;
     }
 }

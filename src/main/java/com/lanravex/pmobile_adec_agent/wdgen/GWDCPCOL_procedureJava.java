@@ -99,8 +99,6 @@ class GWDCPCOL_procedureJava extends WDCollProcAndroid
    */
   public static void printReceipt(String transferCode, String senderName, String transferAmount, String beneficiaryName, String phoneNumber, String receiptType, String reportText, String reference, String footer, String agent, String fees, String operation, String headerRight, String clientName, String clientCode, String headerLeft, String account, String amount, String invoiceRef, String discount)
   {
-    Alignment alignment = Alignment.Centering;
-    Boolean.valueOf(true);
     printer receiptPrinter = new printer();
     // Open and Close are static on printer, while text is added through the instance.
     printer.Open();
@@ -184,7 +182,6 @@ class GWDCPCOL_procedureJava extends WDCollProcAndroid
     receiptPrinter.addText("Agent: " + agent, 24, Alignment.Left, true);
     receiptPrinter.printLine();
     receiptPrinter.setLineSpacing(24);
-    receiptType.matches("DEPOT|RETRAIT|TRANSFERT_COMPTE");
     if (receiptType.matches("PARTENAIRE"))
     {
       receiptPrinter.addText("Ref facture: " + invoiceRef, 24, Alignment.Left, true);
