@@ -37,9 +37,8 @@ class GWDCPCOL_procedureJava extends WDCollProcAndroid
     // getLaunchIntentForPackage returns null when the package is not installed, so the next line
     // then throws.
     Intent intent = getContexteApplication().getPackageManager().getLaunchIntentForPackage("print.apidemo.activity");
-    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from the
-    // application context.
-    intent.setFlags(268435456);
+    // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from the application context.
+    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     intent.putExtra("Message", message);
     getContexteApplication().startActivity(intent);
   }
@@ -51,7 +50,7 @@ class GWDCPCOL_procedureJava extends WDCollProcAndroid
   {
     getActiviteEnCours().getPackageManager();
     Intent intent = getContexteApplication().getPackageManager().getLaunchIntentForPackage(packageName);
-    intent.setFlags(268435456);
+    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     // Comparing the literal with equals means a null key is also treated as present rather than
     // empty.
     if (!"".equals(key1)) {
@@ -70,7 +69,7 @@ class GWDCPCOL_procedureJava extends WDCollProcAndroid
   {
     getActiviteEnCours().getPackageManager();
     Intent intent = getContexteApplication().getPackageManager().getLaunchIntentForPackage("print.apidemo.activity");
-    intent.setFlags(268435456);
+    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     String operationText = "\n---------------------------\n" + headerLeft + " - " + headerRight + "\n" + "Ref:" + reference + "\n" + "Code Client: " + clientCode + "\n" + "Nom Client: " + clientName + "\n" + "Opération: " + operation + "\n" + "Compte: " + account + "\n" + "Montant: " + amount + "\n" + "Frais : " + fees + "\n" + "Remise : " + discount + "\n" + "Agent: " + agent + "\n\n";
     String invoiceText = "Ref facture: " + invoiceRef + "\n\n";
     String footerText = footer + "\n" + "---------------------------" + "\n";
@@ -232,7 +231,7 @@ class GWDCPCOL_procedureJava extends WDCollProcAndroid
   {
     getActiviteEnCours().getPackageManager();
     Intent intent = getContexteApplication().getPackageManager().getLaunchIntentForPackage("org.democode");
-    intent.setFlags(268435456);
+    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     // The transfer layout uses transferAmount, while the client layout uses amount.
     String transferText = "\n---------------------------\n" + headerLeft + " - " + headerRight + "\n" + "Ref:" + reference + "\n" + "Code Transfert: " + transferCode + "\n" + "Nom Emetteur: " + senderName + "\n" + "Montant: " + transferAmount + "\n" + "Nom Beneficiaire : " + beneficiaryName + "\n" + "Numero Telephone : " + phoneNumber + "\n" + "Agent : " + agent + "\n\n";
     String operationText = "\n---------------------------\n" + headerLeft + " - " + headerRight + "\n" + "Ref:" + reference + "\n" + "Code Client: " + clientCode + "\n" + "Nom Client: " + clientName + "\n" + "Opération: " + operation + "\n" + "Compte: " + account + "\n" + "Montant: " + amount + "\n" + "Frais : " + fees + "\n" + "Remise : " + discount + "\n" + "Agent: " + agent + "\n\n";
@@ -273,7 +272,7 @@ class GWDCPCOL_procedureJava extends WDCollProcAndroid
   {
     getActiviteEnCours().getPackageManager();
     Intent intent = getContexteApplication().getPackageManager().getLaunchIntentForPackage("com.telpo.tps550.api.demo");
-    intent.setFlags(268435456);
+    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     String transferText = "\n---------------------------\n" + headerLeft + " - " + headerRight + "\n" + "Ref:" + reference + "\n" + "Code Transfert: " + transferCode + "\n" + "Nom Emetteur: " + senderName + "\n" + "Montant: " + transferAmount + "\n" + "Nom Beneficiaire : " + beneficiaryName + "\n" + "Numero Telephone : " + phoneNumber + "\n" + "Agent : " + agent + "\n\n";
     String operationText = "\n---------------------------\n" + headerLeft + " - " + headerRight + "\n" + "Ref:" + reference + "\n" + "Code Client: " + clientCode + "\n" + "Nom Client: " + clientName + "\n" + "Opération: " + operation + "\n" + "Compte: " + account + "\n" + "Montant: " + amount + "\n" + "Frais : " + fees + "\n" + "Remise : " + discount + "\n" + "Agent: " + agent + "\n\n";
     String invoiceText = "Ref facture: " + invoiceRef + "\n\n";
@@ -304,7 +303,7 @@ class GWDCPCOL_procedureJava extends WDCollProcAndroid
   {
     getActiviteEnCours().getPackageManager();
     Intent intent = getContexteApplication().getPackageManager().getLaunchIntentForPackage("com.z100.finger");
-    intent.setFlags(268435456);
+    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     intent.putExtra("Message", "VOID");
     getContexteApplication().startActivity(intent);
   }
