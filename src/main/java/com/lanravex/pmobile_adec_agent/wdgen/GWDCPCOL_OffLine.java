@@ -628,11 +628,11 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 									}
 									else
 									{
-										// Undo the operation record just inserted and the client credit
+										// Undo the client credit, then the operation record just inserted
 										wdvarprocResultatOperation.setValeur(wdvarprocQueryText.opPlus("\r\n"));
-										wdvarprocQueryText.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
+										wdvarprocQueryText.setValeur("UPDATE MP_COMPTE SET SOLDE_ACTUEL = SOLDE_ACTUEL - (SELECT MONTANT_OPERATION FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)) WHERE IDMP_COMPTE = (SELECT ID_COMPTECLT_OFF FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION))");
 										w.a(wdvarprocLasourceIns,new WDEntier4(0),wdvarprocQueryText);
-										wdvarprocQueryText.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(wdvarprocIdCompte1).opPlus(")-").opPlus(pvMontantOperation).opPlus(WDContexte.compact("DF05E8110D2685F7539AF16E1C4F42FDDD32695AB52759EDFCBB92E674ED647B7F5319D8D781BC38BB2269410D02C2CF")).opPlus(wdvarprocIdCompte1));
+										wdvarprocQueryText.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
 										w.a(wdvarprocLasourceIns,new WDEntier4(0),wdvarprocQueryText);
 									}
 								}
@@ -691,9 +691,9 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 									else
 									{
 										wdvarprocResultatOperation.setValeur(wdvarprocQueryText.opPlus("\r\n"));
-										wdvarprocQueryText.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
+										wdvarprocQueryText.setValeur("UPDATE MP_TONTINE_CYCLE SET MONTANT_RESTANT = MONTANT_RESTANT + (SELECT MONTANT_OPERATION FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)) WHERE IDMP_TONTINE_CYCLE = (SELECT ID_CYCLE_OFF FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION))");
 										w.a(wdvarprocLasourceIns,new WDEntier4(0),wdvarprocQueryText);
-										wdvarprocQueryText.setValeur(new WDChaineA("UPDATE MP_TONTINE_CYCLE SET MONTANT_RESTANT = ((SELECT MONTANT_RESTANT FROM MP_TONTINE_CYCLE WHERE IDMP_TONTINE_CYCLE = ").opPlus(wdvarprocIdTontine).opPlus(")+").opPlus(pvMontantOperation).opPlus(WDContexte.compact("890D1587C680271DB1D2FCE5FD2CC95109F2D1B05070EA04BA02C98F5A9875B8FD96A7066B6E38AFDBE031FCA6299242")).opPlus(wdvarprocIdTontine));
+										wdvarprocQueryText.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
 										w.a(wdvarprocLasourceIns,new WDEntier4(0),wdvarprocQueryText);
 									}
 								}
@@ -881,9 +881,9 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 													else
 													{
 														wdvarprocResultatOperation.setValeur(wdvarprocQueryText.opPlus("\r\n"));
-														wdvarprocQueryText.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
+														wdvarprocQueryText.setValeur("UPDATE MP_COMPTE SET SOLDE_ACTUEL = SOLDE_ACTUEL - (SELECT MONTANT_OPERATION FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)) WHERE IDMP_COMPTE = (SELECT ID_COMPTECLT_OFF FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION))");
 														w.a(wdvarprocLasourceIns,new WDEntier4(0),wdvarprocQueryText);
-														wdvarprocQueryText.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(wdvarprocIdCompte1).opPlus(")-").opPlus(pvMontantOperation).opPlus(WDContexte.compact("1FCD4CCF2E3DF79BC9EB7321A58B833FF9196DF65176C1653FD1059FD2D020DB05A25BD353549C573FD42184CBF78572")).opPlus(wdvarprocIdCompte1));
+														wdvarprocQueryText.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
 														w.a(wdvarprocLasourceIns,new WDEntier4(0),wdvarprocQueryText);
 													}
 												}
@@ -3065,8 +3065,6 @@ class GWDCPCOL_OffLine extends WDCollProcAndroid
 												if (!(w.a(resultat,new WDEntier4(0),vWD_sql).getBoolean()))
 												{
 													vWD_sql.setValeur("DELETE FROM MP_OPERATION WHERE IDMP_OPERATION = (SELECT MAX(IDMP_OPERATION) AS ID FROM MP_OPERATION)");
-													w.a(resultat,new WDEntier4(0),vWD_sql);
-													vWD_sql.setValeur(new WDChaineA("UPDATE MP_COMPTE SET SOLDE_ACTUEL = ((SELECT SOLDE_ACTUEL FROM MP_COMPTE WHERE IDMP_COMPTE = ").opPlus(vWD_idCompteAgent).opPlus(")+").opPlus(montant).opPlus(WDContexte.compact("B41DBB25A82F483D498F566F3A6504EDBBC5FBC0DC1087FC72EF275ED08F64E17705D2001FBABC080F2F8DF485180D43")).opPlus(vWD_idCompteAgent));
 													w.a(resultat,new WDEntier4(0),vWD_sql);
 													
 													vWD_sql.setValeur(new WDChaineA(WDContexte.compact("CE585EA82610941245BB004C975D7EBC69850D15234CB312D935AE64FD2BD5BA7111BADB8FD5701E68C23048728F44C8DA23BEE8AFAE554E2F80C31AF1AD64AF")).opPlus(idClient));
