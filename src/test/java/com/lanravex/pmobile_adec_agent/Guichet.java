@@ -5,19 +5,17 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.widget.TextView;
 
+import com.lanravex.pmobile_adec_agent.wdgen.GWDPMOBILEBANKING;
+
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,24 +24,19 @@ import stubs.pmobilews.PMobileWebServiceServer;
 /** A user's hands for the job tests: types, taps, answers the messages shown (OK) and reads them back. */
 final class Guichet
 {
-	// The app's settings file, section and key (agent configuration) its procedure detailURLPrincipale
-	// reads the server address from, named by the hidden strings as they stand in the code.
-	private static final String INI = "4FC8FA66CDF7F7054613AEAD8DA3766BC9C8C5982E961512E26F18C1449B27A7B29079B7CE1BD440B39C204EDC3043958736FD7596D919C42A87A5D89B0B7055";
-	private static final String SECTION = "D8EF4391E4154F65E931C732BF3D0C94DB55B1D11BA874F10CAFBE1281FD7988";
-	private static final String CLE = "F4987302C3A57B79EE40C13EFDB136262BAF283A1476A77B51D4BA43871C19DD";
+	// The replacement server's address, given to the app after each start
+	private static String adresse;
 
 	private Guichet()
 	{
 	}
 
-	/** Starts the replacement server and points the app at it: web-service client setting and the app's server address setting. */
+	/** Starts the replacement server and points the web-service client at it. */
 	static PMobileWebServiceServer serveur() throws Exception
 	{
 		PMobileWebServiceServer srv = PMobileWebServiceServer.start();
 		System.setProperty("pmobile.ws.url", srv.getUrl());
-		File ini = new File(RuntimeEnvironment.getApplication().getFilesDir(), INI);
-		ini.getParentFile().mkdirs();
-		Files.write(ini.toPath(), ("[" + SECTION + "]\n" + CLE + "ADEC_AGENT=" + srv.getUrl() + "\n").getBytes(StandardCharsets.UTF_8));
+		adresse = srv.getUrl();
 		return srv;
 	}
 
@@ -51,6 +44,9 @@ final class Guichet
 	static WDFenetre connecter(List<String> messages, String login, String motDePasse) throws Exception
 	{
 		WDFenetre f = Host.start();
+		// The address the app probes before each operation: the app keeps it encrypted in its
+		// settings with a key made anew at each start here, so it is set once the start is done.
+		GWDPMOBILEBANKING.vWD_URLServeur.setValeur(adresse);
 		saisir(f, "SAI_Login", login);
 		saisir(f, "SAI_Mdp", motDePasse);
 		messages.addAll(taper(f, "BTN_Valider"));
