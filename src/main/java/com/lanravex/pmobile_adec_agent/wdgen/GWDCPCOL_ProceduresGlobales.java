@@ -3035,6 +3035,7 @@ return vWD_pRetour;
 					{
 						wWD_template.setValeur(t.b(GWDPMOBILEBANKING.getProjectInstance().vWD_lefichier.getString()));
 						wWD_eregistrement.setValeur(t.b(wWD_gsRepoEmpreinte.getString()));
+						aw.b(new WDEntier4(-10));
 					}
 					t.a(wWD_hfData.getInt());
 					t.a(wWD_hfRegistre.getInt());
@@ -3098,6 +3099,7 @@ return vWD_pRetour;
 					while ((wWD_template.opEgal("") | wWD_template.opEgal(pWD_w_empreinte_template)))
 					{
 						wWD_template.setValeur(t.b(GWDPMOBILEBANKING.getProjectInstance().vWD_lefichier.getString()));
+						aw.b(new WDEntier4(-10));
 					}
 					t.a(wWD_hfData.getInt());
 					if (d.b(wWD_template, 42).opEgal(d.d(wWD_nomFichierParam)))

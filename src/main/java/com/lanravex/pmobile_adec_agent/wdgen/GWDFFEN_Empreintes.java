@@ -217,6 +217,8 @@ extends WDFenetre {
                         if (!(d.d(resultat).opDiff("") & d.d(resultat).opDiff(GWDPMOBILEBANKING.getProjectInstance().vWD_gsReponseSessionFinger))) {
                             resultat.setValeur("");
                         }
+                        // Waits between reads and lets the window's events run
+                        aw.b(new WDEntier4(-10));
                     }
                     t.a(hFichier.getInt());
                 } else {
@@ -233,6 +235,7 @@ extends WDFenetre {
                     // with no comparison against the session marker and no deletion beforehand.
                     while (resultat.opEgal("")) {
                         resultat.setValeur(t.b(GWDPMOBILEBANKING.getProjectInstance().vWD_lefichier.getString()));
+                        aw.b(new WDEntier4(-10));
                     }
                     t.a(hFichier.getInt());
                     // When the first 42 characters match the value filled in by

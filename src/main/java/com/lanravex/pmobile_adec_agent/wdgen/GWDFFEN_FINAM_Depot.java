@@ -776,6 +776,8 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre {
                     while (contenuFichier.opEgal("") | contenuRetour.opEgal("")) {
                         contenuFichier.setValeur(t.b(GWDPMOBILEBANKING.getProjectInstance().vWD_lefichier.getString()));
                         contenuRetour.setValeur(t.b(fichierRetour.getString()));
+                        // Waits between reads and lets the window's events run
+                        aw.b(new WDEntier4(-10));
                     }
                     t.a(idFichier.getInt());
                     t.a(idFichierRetour.getInt());
@@ -835,6 +837,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre {
                     // Waits until the file content changes
                     while (contenuFichier.opEgal("") | contenuFichier.opEgal(empreinte)) {
                         contenuFichier.setValeur(t.b(GWDPMOBILEBANKING.getProjectInstance().vWD_lefichier.getString()));
+                        aw.b(new WDEntier4(-10));
                     }
                     t.a(idFichier.getInt());
                     if (d.b(contenuFichier, 42).opEgal(d.d(chaineStop))) {

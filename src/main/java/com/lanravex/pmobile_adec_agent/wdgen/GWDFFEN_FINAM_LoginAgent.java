@@ -463,6 +463,7 @@ public class GWDFFEN_FINAM_LoginAgent
           while (WD_Var_monTemplate.opEgal("") | WD_Var_monTemplateCPCOL.opEgal("")) {
             WD_Var_monTemplate.setValeur(t.b( GWDPMOBILEBANKING.getProjectInstance().vWD_lefichier.getString()));
             WD_Var_monTemplateCPCOL.setValeur(t.b( WD_Var_path1.getString()));
+            aw.b(new WDEntier4(-10));
           }
           t.a( WD_Var_Handle1.getInt());
           t.a( WD_Var_Handle2.getInt());
@@ -490,6 +491,7 @@ public class GWDFFEN_FINAM_LoginAgent
         if (WD_Var_Handle1.opDiff(-1 )) {
           while (WD_Var_monTemplate.opEgal("")| WD_Var_monTemplate.opEgal( valIdEmpreinte)) {
             WD_Var_monTemplate.setValeur(t.b( GWDPMOBILEBANKING.getProjectInstance().vWD_lefichier.getString()));
+            aw.b(new WDEntier4(-10));
           }
           t.a( WD_Var_Handle1.getInt());
           if (d.b(WD_Var_monTemplate, 42 ).opEgal(d.d(WD_Var_pathFingerPrint))) {

@@ -682,6 +682,7 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre
 					{
 						vWD_vSTRchaineLue.setValeur((t.b(GWDPMOBILEBANKING.getProjectInstance().vWD_lefichier.getString())));
 						vWD_vSTRChaineLueTmp.setValeur((t.b((vWD_strRepertoireCopy).getString())));
+						aw.b(new WDEntier4(-10));
 					}
 					t.a((vWD_vENTFichier).getInt());
 					t.a((vWD_vENTFichiertmp).getInt());
@@ -730,6 +731,7 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre
 						while ((vWD_vSTRchaineLue.opEgal("") | vWD_vSTRchaineLue.opEgal(pWD_vSTRCodeComptable)))
 						{
 							vWD_vSTRchaineLue.setValeur((t.b(GWDPMOBILEBANKING.getProjectInstance().vWD_lefichier.getString())));
+							aw.b(new WDEntier4(-10));
 						}
 						t.a((vWD_vENTFichier).getInt());
 						if ((d.b(vWD_vSTRchaineLue, 42)).opEgal(d.d(vWD_ValeurParDefaut))) 
