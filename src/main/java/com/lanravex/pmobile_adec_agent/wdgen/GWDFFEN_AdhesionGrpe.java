@@ -102,7 +102,7 @@ public class GWDFFEN_AdhesionGrpe extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 	/**
 	 * Méthode fWD_ajouteMembre
 	 */
-	public void fWD_ajouteMembre(fr.pcsoft.wdjava.core.WDObjet pWD_NBMEMBRE)
+	public fr.pcsoft.wdjava.core.WDObjet fWD_ajouteMembre(fr.pcsoft.wdjava.core.WDObjet pWD_NBMEMBRE)
 	{
 		initExecProcLocale("ajouteMembre") ;
 		try
@@ -141,7 +141,12 @@ public class GWDFFEN_AdhesionGrpe extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				tabParamWS[1] = vWD_nbmembr ;
 				tabParamWS[2] = vWD_lidentite ;
 				vWD_STRREPONSE.setValeur( clientWS.invoquerMethode("wAdhesionMembre", tabParamWS)) ;
+				if( vWD_STRREPONSE.get("codeReponse").opDiff(WDContexte.compact("")) ) {
+					fr.pcsoft.wdjava.a.l.b( vWD_STRREPONSE.get("codeReponse").opPlus(":").opPlus(vWD_STRREPONSE.get("descriptReponse")).getString() ) ;
+					return new fr.pcsoft.wdjava.core.types.WDBooleen(false) ;
+				}
 			}
+			return new fr.pcsoft.wdjava.core.types.WDBooleen(true) ;
 
 		}
 
@@ -341,13 +346,17 @@ public class GWDFFEN_AdhesionGrpe extends fr.pcsoft.wdjava.ui.champs.fenetre.WDF
 				if( vWD_STRREPONSE.get("codeReponse").opDiff(WDContexte.compact("")) ) {
 					fr.pcsoft.wdjava.a.l.b( new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""))).opPlus(vWD_STRREPONSE.get("descriptReponse")).getString() ) ;
 				} else {
-					fWD_ajouteMembre(  vWD_STRREPONSE.get("lidentite") ) ;
+					if( !fWD_ajouteMembre(  vWD_STRREPONSE.get("lidentite") ).getBoolean() ) {
+						return ;
+					}
 					fr.pcsoft.wdjava.a.l.b( new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""))).opPlus("\r\n").opPlus(WDContexte.compact("")).opPlus(vWD_STRREPONSE.get("")).getString() ) ;
 					fr.pcsoft.wdjava.a.m.c( new fr.pcsoft.wdjava.core.types.WDBooleen(true)) ;
 				}
 
 			} else {
-				fWD_ajouteMembre( fr.pcsoft.wdjava.a.d.g(mWD_SC_SansNom1.mWD_SAI_id_mobile)) ;
+				if( !fWD_ajouteMembre( fr.pcsoft.wdjava.a.d.g(mWD_SC_SansNom1.mWD_SAI_id_mobile)).getBoolean() ) {
+					return ;
+				}
 				fr.pcsoft.wdjava.a.m.c( new fr.pcsoft.wdjava.core.types.WDBooleen(true)) ;
 				mWD_GR_Groupe.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ETAT, 0) ;
 				vWD_enModif.setValeur( (boolean) false) ;
