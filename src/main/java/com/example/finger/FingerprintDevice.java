@@ -282,6 +282,9 @@ public final void buildPacket(short cmdOpcode, byte addrLow1, byte addrHigh1, by
 	{
 		byte[] buffer = new byte[3];
 
+		buffer[0] = lowByte((short)timsOpt);
+		buffer[1] = highByte((short)timsOpt);
+
 		buildPacket((short) 0x61, addrLow, addrHigh, buffer, 3);
 
 		if (!sendAndReceive((short) 0x61))

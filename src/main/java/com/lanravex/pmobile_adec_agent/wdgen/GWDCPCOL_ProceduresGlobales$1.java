@@ -77,9 +77,6 @@ final class GWDCPCOL_ProceduresGlobales$1
       return;
     }
     result = GWDCPCOL_ProceduresGlobales.enrollFingerprint(enrolledId, duplicateIds);
-    // The template is stored before the duplicate result is checked, so it is kept even when a
-    // duplicate is found.
-    fingerprintSensor.storeTemplate(templateNo, templateNo);
     if (result != 0)
     {
       // Result 24 reports a duplicate, and duplicateIds[0] holds the matching ID; this path posts
@@ -92,6 +89,8 @@ final class GWDCPCOL_ProceduresGlobales$1
       WDCollProc.appelProcedureWL("message_info", GWDCPCOL_ProceduresGlobales.getErrorMessage(result));
       return;
     }
+    // Stored only once the duplicate check has passed
+    fingerprintSensor.storeTemplate(templateNo, templateNo);
     WDCollProc.appelProcedureWL("toastafficheLoc", String.format("Result : Success\r\nTemplate No : %d", new Object[] { Integer.valueOf(templateNo) }));
     imageView.post(task3);
     imageView.post(task2);
