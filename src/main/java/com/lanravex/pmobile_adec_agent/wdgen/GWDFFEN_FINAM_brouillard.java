@@ -135,8 +135,14 @@ public class GWDFFEN_FINAM_brouillard extends WDFenetre {
 								else {
 									vWDVAR_OP_mntcred.setValeur(vWDVAR_template.get("wBrouillard2Result").get(vWDVAR_cpt).get("montant"));
 								}
-								bb.a(mWD_SC_SansNom1.mWD_ZR_RELEVE, new WDObjet[]
+								WDObjet vWDVAR_ligne = bb.a(mWD_SC_SansNom1.mWD_ZR_RELEVE, new WDObjet[]
 									{});
+								mWD_SC_SansNom1.mWD_ZR_RELEVE.get(vWDVAR_ligne).get("LIB_date_ouv").setValeur(vWDVAR_template.get("wBrouillard2Result").get(vWDVAR_cpt).get("heureOperation"));
+								mWD_SC_SansNom1.mWD_ZR_RELEVE.get(vWDVAR_ligne).get("LIB_description").setValeur(vWDVAR_template.get("wBrouillard2Result").get(vWDVAR_cpt).get("descriptionOperation"));
+								mWD_SC_SansNom1.mWD_ZR_RELEVE.get(vWDVAR_ligne).get("LIB_ref").setValeur(vWDVAR_template.get("wBrouillard2Result").get(vWDVAR_cpt).get("idOperation"));
+								mWD_SC_SansNom1.mWD_ZR_RELEVE.get(vWDVAR_ligne).get("LIB_debit").setValeur(vWDVAR_OP_mntdeb);
+								mWD_SC_SansNom1.mWD_ZR_RELEVE.get(vWDVAR_ligne).get("LIB_credit").setValeur(vWDVAR_OP_mntcred);
+								mWD_SC_SansNom1.mWD_ZR_RELEVE.get(vWDVAR_ligne).get("LIB_commi").setValeur(vWDVAR_OP_TOLerancen);
 								mWD_SC_SansNom1.mWD_SAI_NbreLigne.opInc();
 								mWD_SC_SansNom1.mWD_SAI_Credit.setValeur(mWD_SC_SansNom1.mWD_SAI_Credit.opPlus(vWDVAR_OP_mntcred));
 								mWD_SC_SansNom1.mWD_SAI_Debit.setValeur(mWD_SC_SansNom1.mWD_SAI_Debit.opPlus(vWDVAR_OP_mntdeb));

@@ -195,7 +195,7 @@ public class GWDFFEN_FINAM_brouillard2 extends WDFenetre
                                 mWD_SC_SansNom1.mWD_SAI_NbreLigne.opInc();
 
                                 /* Récupérer la ligne de la devise dans le tableau qui contient le récap */
-                                vs_Ligne.setValeur(ar.a(p_tab2, 2, new WDObjet[]{}));
+                                vs_Ligne.setValeur(ar.a(p_tab2, 2, new WDObjet[]{new WDChaineA("nomDevise"), ws_WBrouillard2.get("wBrouillard2Result").get(vs_Index).get("nomCourtDevise")}));
 
                                 if(vs_Ligne.opDiff(-1))
                                 {
