@@ -172,7 +172,7 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre
 				{
 					vWD_typeOpeTrans.setValeur((GWDPMOBILEBANKING.getProjectInstance().vWD_W_TYPE_OPE_TRANSFERT_COMPTE));
 				}
-				vWD_vARSTRREPONSE.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wTransfertCompteV1", new WDObjet []{GWDPMOBILEBANKING.getProjectInstance().vWD_gsEssionVar,mWD_SC_SansNom1.mWD_COMBO_CpteEmet.getProp(EWDPropriete.PROP_VALEURMEMORISEE),mWD_SC_SansNom1.mWD_COMBO_CpteDest.getProp(EWDPropriete.PROP_VALEURMEMORISEE),mWD_SC_SansNom1.mWD_SAI_montant,GWDPMOBILEBANKING.getProjectInstance().vWD_gsPinClient,GWDPMOBILEBANKING.getProjectInstance().vWD_W_TYPE_OPE_TRANSFERT_COMPTE,new WDChaineA(""),mWD_SC_SansNom1.mWD_SAI_commission,GWDPMOBILEBANKING.getProjectInstance().vWD_gsPinAgent,GWDPMOBILEBANKING.getProjectInstance().vWD_gsPinOtp}));
+				vWD_vARSTRREPONSE.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wTransfertCompteV1", new WDObjet []{GWDPMOBILEBANKING.getProjectInstance().vWD_gsEssionVar,mWD_SC_SansNom1.mWD_COMBO_CpteEmet.getProp(EWDPropriete.PROP_VALEURMEMORISEE),mWD_SC_SansNom1.mWD_COMBO_CpteDest.getProp(EWDPropriete.PROP_VALEURMEMORISEE),mWD_SC_SansNom1.mWD_SAI_montant,GWDPMOBILEBANKING.getProjectInstance().vWD_gsPinClient,vWD_typeOpeTrans,new WDChaineA(""),mWD_SC_SansNom1.mWD_SAI_commission,GWDPMOBILEBANKING.getProjectInstance().vWD_gsPinAgent,GWDPMOBILEBANKING.getProjectInstance().vWD_gsPinOtp}));
 				if (vWD_vARSTRREPONSE.get("codeReponse").opDiff(WDContexte.compact(""))) 
 				{
 					m.a(((new WDBooleen(false)).getInt()));
@@ -203,7 +203,7 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre
 						GWDPMOBILEBANKING.getProjectInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_intituleCompte.setValeur((mWD_SC_SansNom1.mWD_COMBO_CpteEmet.getProp(EWDPropriete.PROP_VALEURAFFICHEE)));
 						GWDPMOBILEBANKING.getProjectInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomClient.setValeur((mWD_SC_SansNom1.mWD_SAI_NomPrenomEmet));
 						GWDPMOBILEBANKING.getProjectInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_nomOperation.setValeur(WDContexte.compact(""));
-						GWDPMOBILEBANKING.getProjectInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_typeOpe.setValeur(GWDPMOBILEBANKING.getProjectInstance().vWD_W_TYPE_OPE_TRANSFERT_COMPTE);
+						GWDPMOBILEBANKING.getProjectInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_typeOpe.setValeur(vWD_typeOpeTrans);
 						GWDPMOBILEBANKING.getProjectInstance().vWD_recuImprission.checkType(GWDCSTRIMPRESSIONRECU.class).mWD_refSynchro.setValeur((vWD_vARSTRREPONSE.get("referenceReponse")));
 						if (d.d(mWD_SC_SansNom1.mWD_SAI_RefBankEmet).opEgal("")) 
 						{
