@@ -309,6 +309,7 @@ public class GWDFFEN_Simulation_Tableau_d_amortissement extends WDFenetre
 						else
 						{
 							GWDCPCOL_ProceduresGlobales.fWD_toastafficheLoc(new WDChaineU(WDChaineMultilangue.getString(WDContexte.compact(""), WDContexte.compact(""))));
+							m.a(new WDBooleen(false).getInt());
 							return;
 						}
 					}
