@@ -81,6 +81,9 @@ public class JobsTest
 			assertEquals("26", value(c, "SAI_SaisieEnCours"));
 			keys(c, "BTN_Div", "BTN_Zero", "BTN_Equal");
 			assertNotNull(Host.onMain(App::toast));
+			// CE takes back a decimal point, which can then be typed again
+			keys(c, "BTN_Clear", "BTN_One", "BTN_Dec", "BTN_delete", "BTN_Dec", "BTN_Five");
+			assertEquals("1.5", value(c, "SAI_SaisieEnCours"));
 			keys(c, "BTN_Clear", "BTN_Seven", "BTN_Five", "BTN_Six", "BTN_delete", "BTN_Plus", "BTN_One", "BTN_COPY");
 			App.shown("FEN_FINAM_Depot");
 			assertEquals("76", value(depot, "SAI_montant").replaceAll("[ .,]0*$", ""));

@@ -375,6 +375,14 @@ public class GWDFFEN_Calculatrice extends WDFenetre {
 				if (mWD_SC_SansNom1.mWD_SAI_SaisieEnCours.opEgal("")) {
 					mWD_SC_SansNom1.mWD_SAI_SaisieEnCours.setValeur(0);
 				}
+
+				// The current operand is again what follows the last operator of the entry
+				String saisie = mWD_SC_SansNom1.mWD_SAI_SaisieEnCours.getString();
+				int debut = saisie.length();
+				while (debut > 0 && "\u00F7+-\u00D7=".indexOf(saisie.charAt(debut - 1)) < 0) {
+					debut--;
+				}
+				vWD_dernierOperande.setValeur(saisie.substring(debut));
 			}
 			else if (pP_tProcChargement.opEgal("0")) {
 				// Appending is skipped when the entry is exactly "0", which prevents leading zeros
