@@ -63,7 +63,7 @@ public class SystemApi extends ApiBase {
 	public static final WDChaine formatValue(double pDouble) {
 		return new WDChaine(CharacterUtils
 				.format(labels[20],
-						new String[] {  }
+						new String[] { String.valueOf(pDouble) }
 						));
 	}
 

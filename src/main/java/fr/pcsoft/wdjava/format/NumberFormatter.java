@@ -373,7 +373,7 @@ public final class NumberFormatter {
 			val += _dValue < 0 ? -1.0 : 1.0;
 		}
 
-		String fracs = String.valueOf(roundedVal);
+		String fracs = java.math.BigDecimal.valueOf(roundedVal).toPlainString();
 
 		fracs = fracs.substring(2, fracs.length());
 
@@ -393,7 +393,7 @@ public final class NumberFormatter {
 		}
 
 		while (fracs.length() < _iPrecision) {
-			fracs = fracs + "";
+			fracs = fracs + "0";
 		}
 
 		if (_iPrecision > 0) {

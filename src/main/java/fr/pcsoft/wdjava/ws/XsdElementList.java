@@ -177,6 +177,9 @@ final class XsdElementList extends XsdCollectionBase
          if( v_index >= 0 )
          {
             XsdNodeData v_node = storage.getItem( v_index );
+            // the old elements go, the first one's node keeps its place for the first new value
+            storage.removeByName( v_name );
+            storage.insert( v_node,v_index );
             v_node.setValue( p_newValue.getElementAt( 0 ) );
             for( int i = 1; i < v_count; i++ )
             {
