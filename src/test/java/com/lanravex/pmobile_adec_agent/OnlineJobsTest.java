@@ -93,12 +93,27 @@ public class OnlineJobsTest
 		connecte();
 		// Deposit mode: first parameter "" (what the side menu's deposit row passes).
 		WDFenetre f = Guichet.ouvrir(vus, "FEN_FINAM_Depot", new WDChaineA(""));
+		// The bank id a previous client left: a client whose lookup fails doesn't keep it.
+		Guichet.saisir(f, "SAI_id_bank", "500001");
 		Guichet.saisir(f, "SAI_id_mobile", "1001");
 		assertEquals(Arrays.asList(SESSION_VALIDE), Guichet.taper(f, "BTN_ValiderIDMOBILE"));
 		assertTrue(Host.screen(f).contains("SAI_Nom\n"));
+		assertTrue(Host.screen(f).contains("SAI_id_bank\n"));
 		Guichet.saisir(f, "SAI_montant", "25000");
 		vus.addAll(Guichet.taper(f, "BTN_Valider"));
 		assertTrue(vus.toString(), vus.contains(SESSION_VALIDE));
+		inchange();
+	}
+
+	@Test
+	public void paiementPartenaire() throws Exception
+	{
+		connecte();
+		WDFenetre f = Guichet.ouvrir(vus, "FEN_FINAM_Paiement_Partenaire");
+		Guichet.saisir(f, "SAI_id_bank", "500001");
+		Guichet.saisir(f, "SAI_id_mobile", "1001");
+		assertEquals(Arrays.asList(SESSION_VALIDE), Guichet.taper(f, "BTN_ValiderIDMOBILE"));
+		assertTrue(Host.screen(f).contains("SAI_id_bank [Code client]\n"));
 		inchange();
 	}
 

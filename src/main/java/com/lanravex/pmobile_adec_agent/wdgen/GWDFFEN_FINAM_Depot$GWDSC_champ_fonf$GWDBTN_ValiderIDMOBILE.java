@@ -85,6 +85,8 @@ class GWDFFEN_FINAM_Depot$GWDSC_champ_fonf$GWDBTN_ValiderIDMOBILE extends WDBout
 			m.a( parent.mWD_SAI_id_mobile);
 		}
 		parent.mWD_SAI_Nom.setValeur( "");
+		parent.mWD_SAI_id_bank.setValeur( "");
+		aa.a( parent.mWD_COMBO_COMPTE);
 
 		m.a( new WDBooleen( false).getInt());
 

@@ -50,6 +50,8 @@ class GWDFFEN_FINAM_Paiement_Partenaire$GWDSC_champ_fonds$GWDBTN_ValiderIDMOBILE
 			return;
 		}
 		champFonds.mWD_SAI_Nom.setValeur("");
+		champFonds.mWD_SAI_id_bank.setValeur("");
+		aa.a(champFonds.mWD_COMBO_COMPTE);
 
 		m.a(new WDBooleen(true).getInt());
 

@@ -75,6 +75,8 @@ class GWDFFEN_Releve_Compte$GWDSC_SansNom1$GWDBTN_ValiderIDMOBILE extends WDBout
 			m.a(panel.mWD_SAI_id_mobile);
 		}
 		panel.mWD_SAI_Nom.setValeur("");
+		panel.mWD_SAI_id_bank.setValeur("");
+		aa.a(panel.mWD_COMBO_COMPTE);
 		{
         		WDVarNonAllouee vWD_TMP_TEST_iConnecte;
 			GWDPMOBILEBANKING.verifierInitialisation();
