@@ -32,6 +32,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineA;
+import fr.pcsoft.wdjava.database.hf.HFBase;
 import fr.pcsoft.wdjava.nfc.WDNFCActivity;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
@@ -207,6 +208,20 @@ public class DevicesTest
 		assertFalse("discovery not cancelled after the search", adapter.isDiscovering());
 		// The search listens for a hidden (empty) broadcast action: Android's answer is not heard, nothing is listed.
 		assertEquals(0, window.chercherChamp("COMBO_Imprimante").getProp(EWDPropriete.PROP_OCCURRENCE).getInt());
+	}
+
+	@Test
+	public void printerSettingsAreStoredUnderTheAgent() throws Exception
+	{
+		login();
+		WDFenetre window = Navigation.open("FEN_Parametre_Imprimante_Bluetooth");
+		window.chercherChamp("INT_MOT_SANS_ACCENT").setValeur(1);
+		tap(window.chercherChamp("BTN_Valider"), true);
+		// The settings' own codes are hidden (empty here): each one replaces the agent's row, the last value stays.
+		HFBase.Resultat rows = HFBase.executer("SELECT codeUtilisateur, ValeurParam FROM MP_PARAMETRES");
+		assertEquals(1, rows.lignes.size());
+		assertEquals(GWDPMOBILEBANKING.vWD_W_CodeUser.getString(), String.valueOf(rows.lignes.get(0)[0]));
+		assertEquals("1", String.valueOf(rows.lignes.get(0)[1]));
 	}
 
 	/** The NFC scan window the app opened gets the card (or Back when tag is null); its answer goes back to the window. */

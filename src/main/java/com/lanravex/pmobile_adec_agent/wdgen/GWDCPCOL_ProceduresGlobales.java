@@ -409,9 +409,9 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 			vlRequeteInsert.setValeur("Insert INTO MP_PARAMETRES(codeUtilisateurCodeParam,codeUtilisateur,codeParam,libelleParam,ValeurParam) \tVALUES ('%1','%2','%3','%4','%5');");
 			
 			vlRequeteDelete.setValeur(d.a(vlRequeteDelete,new String [] {
-				}));
+				fWD_remplaceCote(vpParamDesignation.opPlus(vpParamValeur)).getString()}));
 			vlRequeteInsert.setValeur(d.a(vlRequeteInsert,new String [] {
-				}));
+				fWD_remplaceCote(vpParamDesignation.opPlus(vpParamValeur)).getString(), fWD_remplaceCote(vpParamDesignation).getString(), fWD_remplaceCote(vpParamValeur).getString(), fWD_remplaceCote(vpParamConfig).getString(), fWD_remplaceCote(vpCodeUtilisateur).getString()}));
 			try {
 			if (w.a(vlSrc,new WDEntier4(0),vlRequeteDelete).getBoolean()
 			== false){
@@ -1790,10 +1790,8 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 			ar.a(GWDPMOBILEBANKING.getProjectInstance().vWD_listeURLServeur);
 
 			// One record is allocated per call and reused for everything below, and each branch
-			// writes its fields in place. Where a branch passes it to ar.a twice, both calls
-			// receive this same object with some fields changed in between. Any field a branch
-			// does not write keeps the value from an earlier write in that branch or from the
-			// constructor.
+			// writes its fields in place. Any field a branch does not write keeps the value from
+			// the constructor.
 			WDObjet demodetailURLServeur_lUrlServeur = new GWDCSTListeURL();
 			// Holds null only until the next statement. The value read there must be non-null, or
 			// the first opEgal call throws NullPointerException and control goes straight to the
@@ -1811,7 +1809,6 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 			// no test matches, no branch runs, and the one-argument ar.a call above is the only
 			// effect on the list.
 			if (configuration.opEgal(WDContexte.compact("C5382FE3CB6B27CE87C419B124E7C1802DDEF0B71F9B2E7AA363FB5CAF9517F3")) || configuration.opEgal(WDContexte.compact("09459D8AA1E126683F0821247868CCFABCCFA680A4972855493E35B2AC33B67B"))) {
-				ar.a(GWDPMOBILEBANKING.getProjectInstance().vWD_listeURLServeur, demodetailURLServeur_lUrlServeur);
 				{
 					((GWDCSTListeURL) demodetailURLServeur_lUrlServeur).mWD_serveurUrluser.setValeur(WDContexte.compact("B7D93CFA5ABBAA2F3124C4FC10B55B8F6F57E0B888BE034EF5DE691BDEF4098A"));
 				}
@@ -1895,6 +1892,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 				{
 					((GWDCSTListeURL) demodetailURLServeur_lUrlServeur).mWD_serveurUrlOrdre.setValeur(1);
 				}
+				ar.a(GWDPMOBILEBANKING.getProjectInstance().vWD_listeURLServeur, demodetailURLServeur_lUrlServeur);
 			}
 			else if (configuration.opEgal(WDContexte.compact("97DA0DBC90614A3D08B341F7FAA0A6D5E8893A745B335F94E86B53A1F98AF202"))) {
 				{
@@ -1906,6 +1904,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
 				{
 					((GWDCSTListeURL) demodetailURLServeur_lUrlServeur).mWD_serveurUrlpassword.setValeur(WDContexte.compact("CACCF5CE5D855E710610D31651D42B2EC747D9CE9FECA2F7A9F72C0282BFB658"));
 				}
+				ar.a(GWDPMOBILEBANKING.getProjectInstance().vWD_listeURLServeur, demodetailURLServeur_lUrlServeur);
 			}
 			else if (configuration.opEgal(WDContexte.compact("673D167E51087B70BE197D62F3B12AC479CDD616B216FC80AC7C7975AC46CC40"))) {
 				{
@@ -2746,7 +2745,7 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
     		}else if ((vWD_W_CONFIG.opEgal(WDContexte.compact("2A536ECB886AF90C21FD16CDAFDF9F3831F5BE6246D804F24857EA36AB08F6C2")) || vWD_W_CONFIG.opEgal(WDContexte.compact("7138917EBDAC934CD4C7160B07B039DC115695D9D25196E978F95D769AAFE0A0")))) {
     			// l'adresse du web service
     			((GWDCSTListeURL) LOC_itemURLServeur.checkType( GWDCSTListeURL.class ) ).mWD_serveurUrlAdresse.setValeur("https://mobile.client10.example/P_MOBILE_WEBSERVICES_WEB/awws/P_MobileWebService.awws");
-    			((GWDCSTListeURL) LOC_itemURLServeur.checkType( GWDCSTListeURL.class ) ).mWD_serveurUrlAdresse.setValeur(WDContexte.compact("01A22587BBEF653C20571934C6883E40664B29FF80D3E6125A7591F1DBBABCF3"));
+    			((GWDCSTListeURL) LOC_itemURLServeur.checkType( GWDCSTListeURL.class ) ).mWD_serveurUrluser.setValeur(WDContexte.compact("01A22587BBEF653C20571934C6883E40664B29FF80D3E6125A7591F1DBBABCF3"));
     			
     			// mdp
     			((GWDCSTListeURL) LOC_itemURLServeur.checkType( GWDCSTListeURL.class ) ).mWD_serveurUrlpassword.setValeur(WDContexte.compact("6C9C750F901BC8953DF3F2A47CDBEE1338815E36645BE726321C6D36E9CE40A7"));
@@ -3028,7 +3027,7 @@ return vWD_pRetour;
 				}
 				wWD_hfData.setValeur(t.a(GWDPMOBILEBANKING.getProjectInstance().vWD_lefichier.getString(),256));
 				wWD_hfRegistre.setValeur(t.a(wWD_gsRepoEmpreinte.getString(),256));
-				if (((wWD_hfData.opDiff(-1) | wWD_hfRegistre.opDiff(-1))))
+				if (((wWD_hfData.opDiff(-1) & wWD_hfRegistre.opDiff(-1))))
 				{
 					// Poll both files until the reader has written them
 					while ((wWD_template.opEgal("") | wWD_eregistrement.opEgal("")))
@@ -4329,9 +4328,9 @@ public static WDObjet fWD_getEtatSession()
                                 while (indice.opInfEgal(nbLignes)) {
                                     WDObjet dateOperation = new WDDateHeure();
                                     GWDPMOBILEBANKING.getProjectInstance();
-                                    dateOperation.setValeur(GWDPMOBILEBANKING.vWD_TabImprReleveDetail.get(indice).checkType(GWDCstrReleveDetail.class).mWD_dateOpe);
+                                    dateOperation.setValeur(GWDPMOBILEBANKING.vWD_tabImprReleveRecap.get(indice).checkType(GWDCstrReleveDetail.class).mWD_dateOpe);
                                     GWDPMOBILEBANKING.getProjectInstance();
-                                    vLT_format_numero_compte.setValeur(vLT_format_numero_compte.opPlus(new WDChaineA("  ").opPlus(GWDPMOBILEBANKING.vWD_TabImprReleveDetail.get(indice).checkType(GWDCstrReleveDetail.class).mWD_nomCourtDevise).opPlus("\r\n")));
+                                    vLT_format_numero_compte.setValeur(vLT_format_numero_compte.opPlus(new WDChaineA("  ").opPlus(GWDPMOBILEBANKING.vWD_tabImprReleveRecap.get(indice).checkType(GWDCstrReleveDetail.class).mWD_nomCourtDevise).opPlus("\r\n")));
                                     GWDPMOBILEBANKING.getProjectInstance();
                                     // Recap amounts come from vWD_tabImprReleveRecap and use the
                                     // same pattern as detail rows: D: and C: with 9, the fee with

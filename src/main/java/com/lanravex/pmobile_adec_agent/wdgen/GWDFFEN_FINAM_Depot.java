@@ -771,7 +771,7 @@ public class GWDFFEN_FINAM_Depot extends WDFenetre {
                 }
                 idFichier.setValeur(t.a(GWDPMOBILEBANKING.getProjectInstance().vWD_lefichier.getString(), 256));
                 idFichierRetour.setValeur(t.a(fichierRetour.getString(), 256));
-                if (idFichier.opDiff(-1) | idFichierRetour.opDiff(-1)) {
+                if (idFichier.opDiff(-1) & idFichierRetour.opDiff(-1)) {
                     // Waits until both files have been written
                     while (contenuFichier.opEgal("") | contenuRetour.opEgal("")) {
                         contenuFichier.setValeur(t.b(GWDPMOBILEBANKING.getProjectInstance().vWD_lefichier.getString()));

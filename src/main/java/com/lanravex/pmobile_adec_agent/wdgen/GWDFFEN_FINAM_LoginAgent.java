@@ -458,7 +458,7 @@ public class GWDFFEN_FINAM_LoginAgent
         }
         WD_Var_Handle1.setValeur(t.a( GWDPMOBILEBANKING.getProjectInstance().vWD_lefichier.getString(), 256));
         WD_Var_Handle2.setValeur(t.a( WD_Var_path1.getString(), 256));
-        if (WD_Var_Handle1.opDiff(-1 )| WD_Var_Handle2.opDiff(-1)) {
+        if (WD_Var_Handle1.opDiff(-1 )& WD_Var_Handle2.opDiff(-1)) {
           // Attente du contenu des deux fichiers
           while (WD_Var_monTemplate.opEgal("") | WD_Var_monTemplateCPCOL.opEgal("")) {
             WD_Var_monTemplate.setValeur(t.b( GWDPMOBILEBANKING.getProjectInstance().vWD_lefichier.getString()));

@@ -676,7 +676,7 @@ public class GWDFFEN_Transfert_Compte extends WDFenetre
 				}
 				vWD_vENTFichier.setValeur((t.a(GWDPMOBILEBANKING.getProjectInstance().vWD_lefichier.getString(), ((256)  & 0xffffffff))));
 				vWD_vENTFichiertmp.setValeur((t.a((vWD_strRepertoireCopy).getString(), ((256)  & 0xffffffff))));
-				if ((vWD_vENTFichier).opDiff(-1) | (vWD_vENTFichiertmp).opDiff(-1)) 
+				if ((vWD_vENTFichier).opDiff(-1) & (vWD_vENTFichiertmp).opDiff(-1)) 
 				{
 					while ((vWD_vSTRchaineLue.opEgal("") | vWD_vSTRChaineLueTmp.opEgal("")))
 					{
