@@ -20,7 +20,7 @@ class GWDFFEN_FINAM_brouillard2$GWDSC_SansNom1$GWDZR_RELEVE$GWDATT_lib_date exte
 	{
 		super.initialiserObjet();
 		super.setNom("ATT_lib_date");
-		super.setChampAssocie(parentControl.mWD_LIB_BANDE_BAS);
+		super.setChampAssocie(parentControl.mWD_LIB_date_ouv);
 		super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 		super.terminerInitialisation();
 	}

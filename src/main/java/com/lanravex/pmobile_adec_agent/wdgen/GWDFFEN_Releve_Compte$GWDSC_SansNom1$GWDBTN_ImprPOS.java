@@ -221,10 +221,10 @@ class GWDFFEN_Releve_Compte$GWDSC_SansNom1$GWDBTN_ImprPOS
         index.setValeur(1);
         while (index.opInfEgal(lineCount))
         {
-          // The ticket truncates the date to 5 characters and the description to 10, which is
+          // The ticket truncates the formatted date to 5 characters and the description to 10, which is
           // shorter than the 8 and 17 used for the detail structure; the narrower widths fit the
           // ticket columns.
-          WDObjet operationDate = new WDChaineA();operationDate.setValeur(h.a(d.b(this.parentScope.mWD_ZR_RELEVE2.get(index).get("LIB_date_ouv2"), 5), new WDChaineA(WDContexte.compact("79C1C6E1ACA6B19AB56DB2BF190961F0D98DCE269AE077FD6C30DE16F8378F93")).getString()));
+          WDObjet operationDate = new WDChaineA();operationDate.setValeur(d.b(h.a(this.parentScope.mWD_ZR_RELEVE2.get(index).get("LIB_date_ouv2"), new WDChaineA(WDContexte.compact("79C1C6E1ACA6B19AB56DB2BF190961F0D98DCE269AE077FD6C30DE16F8378F93")).getString()), 5));
           WDObjet description = new WDChaineA();description.setValeur(d.b(this.parentScope.mWD_ZR_RELEVE2.get(index).get("LIB_description2"), 10));
           // The debit and credit amounts come from row index of TabImprReleveDetail, not from the
           // list, so this relies on the first loop having appended exactly one row per list
