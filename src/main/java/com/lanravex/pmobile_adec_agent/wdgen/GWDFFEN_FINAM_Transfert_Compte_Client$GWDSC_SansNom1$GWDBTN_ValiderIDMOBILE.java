@@ -84,7 +84,7 @@ new WDChaineA("").getString())).getString());
 
 			vStrRep = new WDInstance(new WDWSEntiteXSD("P_MobileWebService", "STRREPONSE"));
 
-			if(parentScreen.window.vWD_gstypeclient.opEgal("")){
+			if(parentScreen.window.vWD_gstypeclient.opDiff("")){
 				GWDPMOBILEBANKING.ensureInitialized();
 				vStrRep.setValeur(WDWSManager.getClientWS("P_MobileWebService", "P_MobileWebService").invoquerMethode("wCodeIDIdentiteV1", new WDObjet[]{GWDPMOBILEBANKING.vWD_gsEssionVar,parentScreen.mWD_SAI_id_mobile,parentScreen.window.vWD_gstypeclient}));
 			}else{
