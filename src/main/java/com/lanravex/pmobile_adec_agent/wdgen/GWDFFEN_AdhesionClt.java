@@ -153,9 +153,9 @@ public class GWDFFEN_AdhesionClt extends WDFenetre
       try {
          GWDFFEN_AdhesionClt$GWDSC_SansNom1$GWDONG_adh o = this.mWD_SC_SansNom1.mWD_ONG_adh;
          WDObjet session = GWDPMOBILEBANKING.getProjectInstance().vWD_gsEssionVar;
-         this.remplirCombo(o.mWD_COMBO_Pays_naissance, "wListePays", new WDObjet[]{session, new WDChaineA("")}, "", "idPays");
-         this.remplirCombo(o.mWD_COMBO_Pays_nationnalite, "wListePays", new WDObjet[]{session, new WDChaineA("")}, "", "idPays");
-         this.remplirCombo(o.mWD_COMBO_PaysDelivrance, "wListePays", new WDObjet[]{session, new WDChaineA("")}, "", "idPays");
+         this.remplirCombo(o.mWD_COMBO_Pays_naissance, "wListePays", new WDObjet[]{session, new WDChaineA("")}, "nomPays", "idPays");
+         this.remplirCombo(o.mWD_COMBO_Pays_nationnalite, "wListePays", new WDObjet[]{session, new WDChaineA("")}, "nomPays", "idPays");
+         this.remplirCombo(o.mWD_COMBO_PaysDelivrance, "wListePays", new WDObjet[]{session, new WDChaineA("")}, "nomPays", "idPays");
          this.remplirCombo(o.mWD_COMBO_TypePiece, "wListeTypePiece", new WDObjet[]{session, new WDChaineA("")}, "descriptReponse", "referenceReponse");
          this.remplirCombo(o.mWD_COMBO_devise, "wListeDevise", new WDObjet[]{new WDChaineA("0")}, "nomDevise", "idDevise");
          this.remplirCombo(o.mWD_COMBO_Produit, "wListeProduitV1", new WDObjet[]{session, new WDChaineA(""), new WDChaineA("")}, "descriptReponse", "referenceReponse");
