@@ -76,10 +76,7 @@ public class BufferApi {
 				labels[3]
 				);
 		try {
-			WDChaine charset = pObject
-					.checkType(
-							WDChaine.class
-							);
+			WDChaine charset = null;
 			String sCharset = charset != null ? charset.getStringValue() : null;
 			if ((sCharset != null)
 					&& sCharset.equals(labels[2])) {

@@ -44,7 +44,7 @@ public final class NumberFormatter {
 	 */
 	private static final String formatExponent(boolean bLeftJustify, boolean bSigned, boolean bZeroPadded, int iMinWidth, int iPrecision, boolean bGroup, double dValue, char cDecSymbol) {
 		StringBuilder sformat = new StringBuilder();
-		int exp = (int) (StrictMath.log(StrictMath.abs(dValue)) / StrictMath.log(10.0));
+		int exp = (int) StrictMath.floor(StrictMath.log(StrictMath.abs(dValue)) / StrictMath.log(10.0));
 		if (exp == Integer.MIN_VALUE) {
 			exp = 0;
 		}

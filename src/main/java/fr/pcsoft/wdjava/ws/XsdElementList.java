@@ -189,6 +189,20 @@ final class XsdElementList extends XsdCollectionBase
                storage.insert( v_node,(v_index + i) );
             }
          }
+         else
+         {
+            for( int i = 0; i < v_count; i++ )
+            {
+               XsdNodeData v_node = binding.getType().createNode();
+               v_node.setValue( p_newValue.getElementAt( i ) );
+               v_node.setName( v_name );
+               storage.add( v_node );
+            }
+         }
+      }
+      else
+      {
+         storage.removeByName( binding.getName() );
       }
    }
 
